@@ -1,0 +1,21 @@
+package ralrovik.item;
+
+import ralrovik.DarkSoulModElements;
+import ralrovik.itemgroup.DarkSoulWeaponItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkSoulModElements.ModElement.Tag
+public class LothricKnightsSwordItem extends DarkSoulModElements.ModElement {
+	@ObjectHolder("ralrovik:lothric_knights_sword")
+	public static final Item block = null;
+	public LothricKnightsSwordItem(DarkSoulModElements instance) {
+		super(instance, 417);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab).func_200917_a(64)).setRegistryName("lothric_knights_sword"));
+	}
+}

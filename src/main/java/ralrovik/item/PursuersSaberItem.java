@@ -1,0 +1,21 @@
+package ralrovik.item;
+
+import ralrovik.DarkSoulModElements;
+import ralrovik.itemgroup.DarkSoulWeaponItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkSoulModElements.ModElement.Tag
+public class PursuersSaberItem extends DarkSoulModElements.ModElement {
+	@ObjectHolder("ralrovik:pursuers_saber")
+	public static final Item block = null;
+	public PursuersSaberItem(DarkSoulModElements instance) {
+		super(instance, 422);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DarkSoulWeaponItemGroup.tab).func_200917_a(64)).setRegistryName("pursuers_saber"));
+	}
+}

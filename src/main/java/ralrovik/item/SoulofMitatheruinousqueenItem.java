@@ -1,0 +1,21 @@
+package ralrovik.item;
+
+import ralrovik.DarkSoulModElements;
+import ralrovik.itemgroup.DarkSoulItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkSoulModElements.ModElement.Tag
+public class SoulofMitatheruinousqueenItem extends DarkSoulModElements.ModElement {
+	@ObjectHolder("ralrovik:soulof_mitatheruinousqueen")
+	public static final Item block = null;
+	public SoulofMitatheruinousqueenItem(DarkSoulModElements instance) {
+		super(instance, 432);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DarkSoulItemGroup.tab).func_200917_a(64)).setRegistryName("soulof_mitatheruinousqueen"));
+	}
+}

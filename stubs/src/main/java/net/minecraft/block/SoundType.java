@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.15.2): the sounds a block makes.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType("stone");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft Forge 1.15.2): the loaded mods by id.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	public boolean isLoaded(String modId) {
+		return files.containsKey(modId);
+	}
+
+	public void add(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}

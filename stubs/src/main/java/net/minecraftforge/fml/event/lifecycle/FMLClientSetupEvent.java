@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft Forge 1.15.2).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ModLifecycleEvent {
+}
