@@ -2,6 +2,7 @@
 package net.minecraft.block.material;
 
 public final class Material {
+	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151576_e = new Material("rock");
 	private final String name;
 
