@@ -2,11 +2,13 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
 
 	private static Block register(String key, Block block) {
-		return block.setRegistryName("minecraft", key);
+		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", key));
+		return block;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
@@ -26,6 +27,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_73011_w = new Dimension(type);

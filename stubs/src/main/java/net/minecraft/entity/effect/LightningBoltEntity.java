@@ -3,8 +3,10 @@
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class LightningBoltEntity extends Entity {
 	private final boolean effectOnly;
@@ -30,5 +32,10 @@ public class LightningBoltEntity extends Entity {
 					entity.func_70077_a(this);
 		}
 		func_70106_y();
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -2,6 +2,8 @@
 // before any mod event.
 package net.minecraft.util.registry;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.SoundEvents;
 
 public class Bootstrap {
@@ -12,6 +14,8 @@ public class Bootstrap {
 			return;
 		done = true;
 		touch(SoundEvents.class);
+		touch(Blocks.class);
+		touch(EntityType.class);
 	}
 
 	private static void touch(Class<?> type) {
