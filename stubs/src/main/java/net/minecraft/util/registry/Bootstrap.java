@@ -5,6 +5,7 @@ package net.minecraft.util.registry;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 
 public class Bootstrap {
 	private static boolean done;
@@ -16,6 +17,7 @@ public class Bootstrap {
 		touch(SoundEvents.class);
 		touch(Blocks.class);
 		touch(EntityType.class);
+		touch(Biomes.class);
 	}
 
 	private static void touch(Class<?> type) {

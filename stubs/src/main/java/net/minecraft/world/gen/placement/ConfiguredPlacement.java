@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.15.2): a placement with its config.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	public final Placement<DC> field_215096_a;
+	public final DC field_215097_b;
+
+	public ConfiguredPlacement(Placement<DC> decorator, DC config) {
+		this.field_215096_a = decorator;
+		this.field_215097_b = config;
+	}
+}
