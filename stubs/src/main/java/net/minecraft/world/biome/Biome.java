@@ -4,6 +4,7 @@ package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,6 +12,11 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
@@ -25,6 +31,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.Category category;
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> field_203614_z = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	protected final Map<Structure<?>, IFeatureConfig> field_201876_aA = new HashMap<>();
+	protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
 
 	protected Biome(Biome.Builder builder) {
 		this.field_76748_D = builder.depth;
@@ -36,6 +44,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		this.field_185364_H = builder.parent;
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
+		this.field_201875_ar = builder.surfaceBuilder;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			field_203614_z.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -52,6 +61,31 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
 		spawns.get(classification).add(entry);
+	}
+
+	public <C extends IFeatureConfig> void func_226711_a_(ConfiguredFeature<C, ? extends Structure<C>> structure) {
+		field_201876_aA.put(structure.field_222737_a, structure.field_222738_b);
+	}
+
+	public boolean func_201858_a(Structure<?> structure) {
+		return field_201876_aA.containsKey(structure);
+	}
+
+	public ISurfaceBuilderConfig func_203944_q() {
+		return field_201875_ar.field_215553_b;
+	}
+
+	/** Grass and foliage colours come from colour maps that the stand-in lacks: a plain green. */
+	public int func_225528_a_(double posX, double posZ) {
+		return 0x91BD59;
+	}
+
+	public int func_225527_a_() {
+		return 0x77AB2F;
+	}
+
+	public int func_225529_c_() {
+		return 0x78A7FF;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
@@ -126,6 +160,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private int waterColor;
 		private int waterFogColor;
 		private String parent;
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+
+		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
+			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
+			return this;
+		}
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
 			this.precipitation = precipitation;

@@ -28,6 +28,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
 	}
 
+	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList<>(this, chance);
+	}
+
 	/** Places the feature once at the position (the stand-in does not spread it by its placement). */
 	public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
 		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
