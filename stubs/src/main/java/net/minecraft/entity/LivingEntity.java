@@ -138,6 +138,11 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** The item in a slot broke: the wearer hears it break. */
+	public void func_213361_c(EquipmentSlotType slot) {
+		func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), 0.8F, 1.0F);
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

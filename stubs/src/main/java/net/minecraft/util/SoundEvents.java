@@ -7,7 +7,7 @@ public class SoundEvents {
 	static {
 		for (String key : new String[]{"entity.generic.death", "entity.generic.hurt", "item.armor.equip_iron",
 				"item.armor.equip_leather", "entity.zombie.step", "block.stone.break", "entity.silverfish.ambient",
-				"entity.silverfish.death", "entity.silverfish.hurt", "entity.silverfish.step", "entity.husk.ambient"})
+				"entity.silverfish.death", "entity.silverfish.hurt", "entity.silverfish.step", "entity.husk.ambient", "entity.item.break"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(key)).setRegistryName(new ResourceLocation(key)));
 	}
 }
