@@ -67,6 +67,10 @@ public abstract class LivingEntity extends Entity {
 		return !field_70128_L && health > 0.0F;
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
