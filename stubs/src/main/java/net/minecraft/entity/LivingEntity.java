@@ -67,6 +67,10 @@ public abstract class LivingEntity extends Entity {
 		return !field_70128_L && health > 0.0F;
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
@@ -136,6 +140,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	/** The item in a slot broke: the wearer hears it break. */
+	public void func_213361_c(EquipmentSlotType slot) {
+		func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), 0.8F, 1.0F);
 	}
 
 	@Override
