@@ -13,7 +13,7 @@ import net.minecraft.potion.Effects;
 public class BuffNameless_KingProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure BuffNameless_King!");
+			System.err.println("Failed to load dependency entity for procedure BuffNameless_KingProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -13,7 +13,7 @@ import net.minecraft.potion.Effects;
 public class Buff_Soul_CinderProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Buff_Soul_Cinder!");
+			System.err.println("Failed to load dependency entity for procedure Buff_Soul_CinderProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -14,7 +14,7 @@ import net.minecraft.world.Explosion;
 public class Flesh_Undead_FireBombProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Flesh_Undead_FireBomb!");
+			System.err.println("Failed to load dependency entity for procedure Flesh_Undead_FireBombProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

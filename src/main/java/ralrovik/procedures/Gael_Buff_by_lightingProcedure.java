@@ -13,7 +13,7 @@ import net.minecraft.potion.Effects;
 public class Gael_Buff_by_lightingProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Gael_Buff_by_lighting!");
+			System.err.println("Failed to load dependency entity for procedure Gael_Buff_by_lightingProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

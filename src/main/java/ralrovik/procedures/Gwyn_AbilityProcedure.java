@@ -12,7 +12,7 @@ import net.minecraft.entity.MobEntity;
 public class Gwyn_AbilityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Gwyn_Ability!");
+			System.err.println("Failed to load dependency entity for procedure Gwyn_AbilityProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

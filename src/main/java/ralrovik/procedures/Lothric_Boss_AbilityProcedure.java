@@ -14,23 +14,23 @@ import net.minecraft.world.IWorld;
 public class Lothric_Boss_AbilityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Lothric_Boss_Ability!");
+			System.err.println("Failed to load dependency entity for procedure Lothric_Boss_AbilityProcedure!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure Lothric_Boss_Ability!");
+			System.err.println("Failed to load dependency x for procedure Lothric_Boss_AbilityProcedure!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure Lothric_Boss_Ability!");
+			System.err.println("Failed to load dependency y for procedure Lothric_Boss_AbilityProcedure!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure Lothric_Boss_Ability!");
+			System.err.println("Failed to load dependency z for procedure Lothric_Boss_AbilityProcedure!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure Lothric_Boss_Ability!");
+			System.err.println("Failed to load dependency world for procedure Lothric_Boss_AbilityProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -13,7 +13,7 @@ import net.minecraft.potion.Effects;
 public class Mita_PoisonProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Mita_Poison!");
+			System.err.println("Failed to load dependency entity for procedure Mita_PoisonProcedure!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

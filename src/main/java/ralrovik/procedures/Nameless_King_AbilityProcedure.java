@@ -12,19 +12,19 @@ import net.minecraft.world.server.ServerWorld;
 public class Nameless_King_AbilityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure Nameless_King_Ability!");
+			System.err.println("Failed to load dependency x for procedure Nameless_King_AbilityProcedure!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure Nameless_King_Ability!");
+			System.err.println("Failed to load dependency y for procedure Nameless_King_AbilityProcedure!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure Nameless_King_Ability!");
+			System.err.println("Failed to load dependency z for procedure Nameless_King_AbilityProcedure!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure Nameless_King_Ability!");
+			System.err.println("Failed to load dependency world for procedure Nameless_King_AbilityProcedure!");
 			return;
 		}
 		double x = (double) dependencies.get("x");

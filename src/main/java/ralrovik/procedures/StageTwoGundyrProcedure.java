@@ -13,19 +13,19 @@ import net.minecraft.world.IWorld;
 public class StageTwoGundyrProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure StageTwoGundyr!");
+			System.err.println("Failed to load dependency x for procedure StageTwoGundyrProcedure!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure StageTwoGundyr!");
+			System.err.println("Failed to load dependency y for procedure StageTwoGundyrProcedure!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure StageTwoGundyr!");
+			System.err.println("Failed to load dependency z for procedure StageTwoGundyrProcedure!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure StageTwoGundyr!");
+			System.err.println("Failed to load dependency world for procedure StageTwoGundyrProcedure!");
 			return;
 		}
 		double x = (double) dependencies.get("x");

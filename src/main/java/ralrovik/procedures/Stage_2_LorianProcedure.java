@@ -13,19 +13,19 @@ import net.minecraft.world.IWorld;
 public class Stage_2_LorianProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure Stage_2_Lorian!");
+			System.err.println("Failed to load dependency x for procedure Stage_2_LorianProcedure!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure Stage_2_Lorian!");
+			System.err.println("Failed to load dependency y for procedure Stage_2_LorianProcedure!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure Stage_2_Lorian!");
+			System.err.println("Failed to load dependency z for procedure Stage_2_LorianProcedure!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure Stage_2_Lorian!");
+			System.err.println("Failed to load dependency world for procedure Stage_2_LorianProcedure!");
 			return;
 		}
 		double x = (double) dependencies.get("x");

@@ -15,19 +15,19 @@ import net.minecraft.world.IWorld;
 public class Vortex_Clon_SpawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure Vortex_Clon_Spawn!");
+			System.err.println("Failed to load dependency x for procedure Vortex_Clon_SpawnProcedure!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure Vortex_Clon_Spawn!");
+			System.err.println("Failed to load dependency y for procedure Vortex_Clon_SpawnProcedure!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure Vortex_Clon_Spawn!");
+			System.err.println("Failed to load dependency z for procedure Vortex_Clon_SpawnProcedure!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure Vortex_Clon_Spawn!");
+			System.err.println("Failed to load dependency world for procedure Vortex_Clon_SpawnProcedure!");
 			return;
 		}
 		double x = (double) dependencies.get("x");

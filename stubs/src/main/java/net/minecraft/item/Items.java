@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2): the vanilla items that the mod names, registered when
-// first named.
+// Stand-in for the host (Minecraft 1.15.2): the vanilla items that the mod names.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistries;

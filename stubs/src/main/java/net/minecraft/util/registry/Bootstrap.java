@@ -4,6 +4,7 @@ package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.Items;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biomes;
 
@@ -16,6 +17,7 @@ public class Bootstrap {
 		done = true;
 		touch(SoundEvents.class);
 		touch(Blocks.class);
+		touch(Items.class);
 		touch(EntityType.class);
 		touch(Biomes.class);
 	}
