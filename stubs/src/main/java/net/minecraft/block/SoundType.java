@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185855_h = new SoundType("sand");
 	private final String name;
 
 	private SoundType(String name) {

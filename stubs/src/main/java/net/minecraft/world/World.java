@@ -17,6 +17,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.loot.LootTableManager;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -28,6 +29,8 @@ public abstract class World implements IWorld {
 	public final List<Object[]> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	/** The loot tables of the world's data packs (the host keeps them on the server). */
+	public final LootTableManager lootTables = new LootTableManager();
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_73011_w = new Dimension(type);

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.15.2): which render layer each block is drawn in (Forge sets it),
+// solid unless set.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static synchronized void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	public static synchronized boolean canRenderInLayer(BlockState state, RenderType type) {
+		return LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
+	}
+}
