@@ -2,8 +2,12 @@
 // controller and a navigator. Goals are stored, not run: the stand-in has no AI loop.
 package net.minecraft.entity;
 
+import java.util.Arrays;
+
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
@@ -18,6 +22,8 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
+	protected final float[] field_82174_bp = new float[2];
+	protected final float[] field_184655_bs = new float[4];
 	private LivingEntity attackTarget;
 	private boolean persistenceRequired;
 	private boolean noAI;
@@ -26,6 +32,8 @@ public abstract class MobEntity extends LivingEntity {
 		super(type, world);
 		this.field_70765_h = new MovementController(this);
 		this.field_70699_by = new PathNavigator(this, world);
+		Arrays.fill(field_82174_bp, 0.085F);
+		Arrays.fill(field_184655_bs, 0.085F);
 		if (world != null && !world.field_72995_K)
 			this.func_184651_r();
 	}
@@ -87,6 +95,22 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	public void func_70642_aH() {
+		func_184185_a(func_184639_G(), 1.0F, 1.0F);
+	}
+
+	/** Held and worn items drop each by its slot's chance (better with looting), when the mob was hit lately or the chance is above 1. */
+	@Override
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+		super.func_213333_a(source, looting, recentlyHit);
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = func_184582_a(slot);
+			float chance = slot.func_188453_a() == EquipmentSlotType.Group.HAND ? field_82174_bp[slot.func_188454_b()] : field_184655_bs[slot.func_188454_b()];
+			if (!stack.func_190926_b() && (recentlyHit || chance > 1.0F) && Math.max(field_70146_Z.nextFloat() - looting * 0.01F, 0.0F) < chance)
+				func_199701_a_(stack);
+		}
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151577_b = new Material("organic");
 	private final String name;
 
 	private Material(String name) {
