@@ -201,7 +201,7 @@ class MobRulesTest {
 	@Test
 	void immunitiesRefuseTheirDamageOnly() {
 		ServerWorld world = world();
-		DamageSource arrow = DamageSource.func_76354_b(new ArrowEntity(world, 0, 64, 0), null);
+		DamageSource arrow = new DamageSource.IndirectEntityDamageSource("arrow", new ArrowEntity(world, 0, 64, 0), null);
 		DamageSource potion = DamageSource.func_76354_b(new PotionEntity(world, 0, 64, 0), null);
 		List<String> fireImmune = Arrays.asList("meat_golem", "old_king_demon", "titanium_demon", "wandering_demon");
 		for (String name : MOBS.keySet()) {
