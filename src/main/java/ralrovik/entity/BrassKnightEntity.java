@@ -66,7 +66,6 @@ public class BrassKnightEntity extends DarkSoulModElements.ModElement {
 		// The entity type is built once here and published through the static field, which the
 		// spawn-packet constructor, spawn egg, biome spawn list and renderer all read, so this
 		// must run before any of them.
-		// Mended: the type argument was missing, and javac cannot infer it from the overloaded constructor reference.
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1.9f)

@@ -73,7 +73,6 @@ public class KnightLothricEntity extends DarkSoulModElements.ModElement
 	public void initElements() {
 		// The custom client factory goes through the packet constructor, which reads the static
 		// entity field, so the type must be stored here before any client spawn packet arrives.
-		// Mended: the type argument was missing, and javac cannot infer it from the overloaded constructor reference.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)

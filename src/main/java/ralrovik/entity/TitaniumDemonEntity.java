@@ -61,7 +61,6 @@ public class TitaniumDemonEntity extends DarkSoulModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 by 1.8, player-sized. It is independent of the larger rendered model,
 		// so collision does not match the visuals.
-		// Mended: the type argument was missing, and javac cannot infer it from the overloaded constructor reference.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(TitaniumDemonEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TitaniumDemonEntity.CustomEntity::new).func_220320_c()

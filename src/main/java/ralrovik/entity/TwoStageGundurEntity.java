@@ -69,7 +69,6 @@ public class TwoStageGundurEntity extends DarkSoulModElements.ModElement {
 	public void initElements() {
 		// The box is 0.8 wide and 2.6 tall. Tracking range 64 and update interval 3 control how
 		// far away and how often clients are sent this entity.
-		// Mended: the type argument was missing, and javac cannot infer it from the overloaded constructor reference.
 		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2.6f)
 				.func_206830_a("two_stage_gundur").setRegistryName("two_stage_gundur");
