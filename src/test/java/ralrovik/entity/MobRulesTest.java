@@ -319,7 +319,7 @@ class MobRulesTest {
 			List<String> entries = new ArrayList<>();
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
-					if (entry.field_200702_b == type)
+					if (entry.field_200702_b == type && biome.getRegistryName().func_110624_b().equals("minecraft"))
 						entries.add(biome.getRegistryName().func_110623_a() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
 			entries.sort(null);
 			assertEquals(expected.getOrDefault(name, ""), String.join(", ", entries), name);

@@ -14,6 +14,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", 0.25F, 0.25F);
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", 0.6F, 1.8F);
+	public static final EntityType<Entity> field_200725_aD = vanilla("zombie", 0.6F, 1.95F);
+	public static final EntityType<Entity> field_200796_j = vanilla("cow", 0.9F, 1.4F);
+	public static final EntityType<Entity> field_200736_ab = vanilla("rabbit", 0.4F, 0.5F);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

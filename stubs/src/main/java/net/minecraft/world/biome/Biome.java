@@ -71,6 +71,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201876_aA.containsKey(structure);
 	}
 
+	@SuppressWarnings("unchecked")
+	public <C extends IFeatureConfig> C func_201857_b(Structure<C> structure) {
+		return (C) field_201876_aA.get(structure);
+	}
+
 	public ISurfaceBuilderConfig func_203944_q() {
 		return field_201875_ar.field_215553_b;
 	}

@@ -132,10 +132,13 @@ public class Loader {
 				continue;
 			try {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				if (!Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				// As in Forge, a field typed as a subclass of the registry's type (a biome element's
+				// own CustomBiome) is that registry's holder too.
+				Class<?> superType = registry.getRegistrySuperType();
+				if (!Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(superType) && !superType.isAssignableFrom(field.getType()))
 					continue;
 				IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-				if (value != null)
+				if (field.getType().isInstance(value))
 					setStatic(field, value);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);

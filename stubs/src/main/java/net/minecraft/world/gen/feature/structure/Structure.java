@@ -7,12 +7,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class Structure<C extends IFeatureConfig> extends Feature<C> {
 	public Structure() {
 		super(null);
+	}
+
+	@Override
+	public ConfiguredFeature<C, ? extends Structure<C>> func_225566_b_(C config) {
+		return new ConfiguredFeature<>(this, config);
 	}
 
 	/** The stand-in builds no structures. */
