@@ -101,10 +101,10 @@ class BiomesTest {
 			Biome biome = biome(NAMES[i]);
 			assertSame(holders[i], biome, NAMES[i]);
 			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_203944_q();
-			assertEquals(expected[i], String.join(" ", Arrays.asList(biome.func_185353_n(), biome.func_76727_i(), biome.func_201851_b(), biome.func_185355_j(),
+			assertEquals(expected[i], Arrays.asList(biome.func_185353_n(), biome.func_76727_i(), biome.func_201851_b(), biome.func_185355_j(),
 					biome.func_185360_m(), biome.func_201856_r(), biome.func_185361_o(), biome.func_204274_p(), biome.func_185359_l(), "|",
 					describe(surface.func_204108_a()), describe(surface.func_204109_b()), describe(surface.func_204110_c()), "|",
-					biome.func_225528_a_(0, 0), biome.func_225527_a_(), biome.func_225529_c_()).stream().map(String::valueOf).collect(Collectors.toList())));
+					biome.func_225528_a_(0, 0), biome.func_225527_a_(), biome.func_225529_c_()).stream().map(String::valueOf).collect(Collectors.joining(" ")));
 		}
 	}
 
