@@ -48,6 +48,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
@@ -67,21 +68,23 @@ import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 import ralrovik.itemgroup.DarkSoulMobsItemGroup;
 
-/** The rules the 15 mobs share, each checked across the mobs it applies to. */
+/** The rules the 20 mobs share, each checked across the mobs it applies to. */
 class MobRulesTest {
 	private static final Map<String, EntityType<?>> MOBS = new LinkedHashMap<>();
 
 	@BeforeAll
 	static void load() {
 		Loader.load();
-		EntityType<?>[] types = {AncientOgreEntity.entity, CrystalGolemEntity.entity, IceGolemBossEntity.entity, MeatGolemEntity.entity, OgreEntity.entity,
-				OldKingDemonEntity.entity, PainGaelEntity.entity, RedBeetleEntity.entity, ScarabEntity.entity, SlaveGolemEntity.entity,
-				TitaniumDemonEntity.entity, TwoStageGundurEntity.entity, VortexClonEntity.entity, WanderingDemonEntity.entity, WarriorOgreEntity.entity};
+		EntityType<?>[] types = {AncientOgreEntity.entity, BlackKnightEntity.entity, BrassKnightEntity.entity, CrystalGolemEntity.entity,
+				IceGolemBossEntity.entity, KnightLothricEntity.entity, MeatGolemEntity.entity, MilwoodKnightEntity.entity, OgreEntity.entity,
+				OldKingDemonEntity.entity, PainGaelEntity.entity, RedBeetleEntity.entity, ScarabEntity.entity, SilverKnightEntity.entity,
+				SlaveGolemEntity.entity, TitaniumDemonEntity.entity, TwoStageGundurEntity.entity, VortexClonEntity.entity, WanderingDemonEntity.entity,
+				WarriorOgreEntity.entity};
 		for (EntityType<?> type : types)
 			MOBS.put(type.getRegistryName().func_110623_a(), type);
 	}
 
-	private static ServerWorld world() {
+	static ServerWorld world() {
 		return new ServerWorld(DimensionType.field_223227_a_);
 	}
 
@@ -92,38 +95,44 @@ class MobRulesTest {
 	@Test
 	void typesAreRegisteredWithTheirGroupSizeAndEggs() {
 		ItemGroup mobs = DarkSoulMobsItemGroup.tab;
-		Object[][] rows = {{"ancient_ogre", 1f, 3f, false, -15981560, -13611736, mobs}, {"crystal_golem", 0.6f, 2f, false, -16737895, -15904406, mobs},
-				{"ice_golem_boss", 1f, 3f, false, -8993591, -15439762, mobs}, {"meat_golem", 0.9f, 1.9f, true, -13303808, -10935517, mobs},
+		Object[][] rows = {{"ancient_ogre", 1f, 3f, false, -15981560, -13611736, mobs}, {"black_knight", 0.6f, 2f, false, -13421773, -15066598, mobs},
+				{"brass_knight", 0.7f, 1.9f, false, -5473227, -8430567, mobs}, {"crystal_golem", 0.6f, 2f, false, -16737895, -15904406, mobs},
+				{"ice_golem_boss", 1f, 3f, false, -8993591, -15439762, mobs}, {"knight_lothric", 0.6f, 1.8f, false, -8421505, -9422278, mobs},
+				{"meat_golem", 0.9f, 1.9f, true, -13303808, -10935517, mobs}, {"milwood_knight", 0.6f, 1.9f, false, -12700847, -11041403, mobs},
 				{"ogre", 0.9f, 2.6f, false, -15061503, -14269666, mobs}, {"old_king_demon", 0.9f, 2.4f, true, -10349548, -11727101, mobs},
 				{"pain_gael", 0.6f, 1.8f, false, -1, -1, null}, {"red_beetle", 0.6f, 0.5f, false, -11855848, -10468798, mobs},
-				{"scarab", 0.6f, 0.5f, false, -13032433, -11586009, mobs}, {"slave_golem", 1f, 2.5f, false, -11648718, -13290187, mobs},
+				{"scarab", 0.6f, 0.5f, false, -13032433, -11586009, mobs}, {"silver_knight", 0.6f, 1.9f, false, -7500403, -4934476, mobs},
+				{"slave_golem", 1f, 2.5f, false, -11648718, -13290187, mobs},
 				{"titanium_demon", 0.6f, 1.8f, true, -14606047, -13290187, mobs}, {"two_stage_gundur", 0.8f, 2.6f, false, -11908534, -13948117, null},
 				{"vortex_clon", 0.6f, 1.9f, false, -1, -1, null}, {"wandering_demon", 1.3f, 3.5f, true, -11454416, -10212590, mobs},
 				{"warrior_ogre", 1f, 2.6f, false, -16047864, -14338786, mobs}};
 		assertEquals(new ArrayList<Object>(MOBS.keySet()), Arrays.asList(Arrays.stream(rows).map(row -> row[0]).toArray()));
-		ServerWorld world = world();
-		for (Object[] row : rows) {
-			String name = (String) row[0];
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ralrovik", name));
-			assertSame(MOBS.get(name), type, name);
-			assertEquals(name.equals("red_beetle") ? EntityClassification.CREATURE : EntityClassification.MONSTER, type.func_220339_d(), name);
-			assertEquals((float) row[1], type.func_220333_h(), name);
-			assertEquals((float) row[2], type.func_220334_j(), name);
-			assertEquals(row[3], type.func_220338_c(), name);
-			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ralrovik", name + "_spawn_egg"));
-			assertSame(egg, SpawnEggItem.func_200889_b(type), name);
-			assertEquals(row[4], egg.func_195983_a(0), name);
-			assertEquals(row[5], egg.func_195983_a(1), name);
-			assertSame(row[6], egg.func_77640_w(), name);
-			Entity made = egg.func_208076_b(null).func_200721_a(world);
-			assertSame(type, made.func_200600_R(), name);
-			assertEquals("CustomEntity", made.getClass().getSimpleName(), name);
-			assertSame(made.getClass(), type.customClientSpawn(null, new ClientWorld(DimensionType.field_223227_a_)).getClass(), name);
-		}
+		for (Object[] row : rows)
+			assertTypeAndEgg(MOBS.get(row[0]), row[0].equals("red_beetle") ? EntityClassification.CREATURE : EntityClassification.MONSTER, row);
 		assertSame(SpawnEggItem.func_200889_b(OgreEntity.entity), mobs.func_151244_d().func_77973_b());
 	}
 
-	private static String describe(GoalSelector selector) {
+	/** The type is registered under its name with its classification and size; its egg (row: name, width, height, fire immune, colours, tab) makes it. */
+	static void assertTypeAndEgg(EntityType<?> expected, EntityClassification classification, Object[] row) {
+		String name = (String) row[0];
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ralrovik", name));
+		assertSame(expected, type, name);
+		assertEquals(classification, type.func_220339_d(), name);
+		assertEquals((float) row[1], type.func_220333_h(), name);
+		assertEquals((float) row[2], type.func_220334_j(), name);
+		assertEquals(row[3], type.func_220338_c(), name);
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ralrovik", name + "_spawn_egg"));
+		assertSame(egg, SpawnEggItem.func_200889_b(type), name);
+		assertEquals(row[4], egg.func_195983_a(0), name);
+		assertEquals(row[5], egg.func_195983_a(1), name);
+		assertSame(row[6], egg.func_77640_w(), name);
+		Entity made = egg.func_208076_b(null).func_200721_a(world());
+		assertSame(type, made.func_200600_R(), name);
+		assertEquals("CustomEntity", made.getClass().getSimpleName(), name);
+		assertSame(made.getClass(), type.customClientSpawn(null, new ClientWorld(DimensionType.field_223227_a_)).getClass(), name);
+	}
+
+	static String describe(GoalSelector selector) {
 		StringBuilder text = new StringBuilder();
 		for (PrioritizedGoal entry : selector.getGoals()) {
 			Goal goal = entry.func_220772_j();
@@ -145,8 +154,10 @@ class MobRulesTest {
 		String players = moves + " | 2 NearestAttackableTarget PlayerEntity, 4 HurtByTarget";
 		String serverPlayers = moves + " | 2 NearestAttackableTarget ServerPlayerEntity, 4 HurtByTarget";
 		Map<String, String> expected = new LinkedHashMap<>();
-		for (String name : new String[]{"ice_golem_boss", "meat_golem", "old_king_demon", "slave_golem", "vortex_clon", "warrior_ogre"})
+		for (String name : new String[]{"black_knight", "brass_knight", "ice_golem_boss", "knight_lothric", "meat_golem", "old_king_demon",
+				"silver_knight", "slave_golem", "vortex_clon", "warrior_ogre"})
 			expected.put(name, players);
+		expected.put("milwood_knight", players.replace("6 Swim", "6 Swim, 7 BreakDoor"));
 		for (String name : new String[]{"crystal_golem", "ogre", "scarab", "titanium_demon", "wandering_demon"})
 			expected.put(name, serverPlayers);
 		expected.put("ancient_ogre", "1 MeleeAttack 1.2, 4 RandomWalking 1.0, 6 LookRandomly, 7 Swim"
@@ -163,7 +174,7 @@ class MobRulesTest {
 		}
 	}
 
-	private static List<String> drops(ServerWorld world) {
+	static List<String> drops(ServerWorld world) {
 		List<String> names = new ArrayList<>();
 		for (Entity entity : world.getEntities())
 			if (entity instanceof ItemEntity)
@@ -182,13 +193,10 @@ class MobRulesTest {
 		for (String name : MOBS.keySet()) {
 			ServerWorld world = world();
 			MobEntity mob = spawn(name, world);
-			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 10000), name);
-			assertFalse(mob.func_70089_S(), name);
-			List<String> drops = drops(world);
-			drops.removeAll(Arrays.asList("titanite_pole_trap", "demon_hammer"));
-			assertEquals(expected.containsKey(name) ? Arrays.asList(expected.get(name)) : Arrays.asList(), drops, name);
+			assertEquals(expected.containsKey(name) ? Arrays.asList(expected.get(name)) : Arrays.asList(), killedDrops(mob, world), name);
 		}
 		// The held pole trap falls by the hand slot's chance (8.5%): over many deaths, sometimes.
+		// (This, and the worn armor, is left out of the drops above.)
 		ServerWorld world = world();
 		for (int i = 0; i < 200; i++)
 			spawn("titanium_demon", world).func_70097_a(DamageSource.field_76377_j, 10000);
@@ -196,6 +204,18 @@ class MobRulesTest {
 		assertEquals(200, drops.stream().filter("demonic_titanite"::equals).count());
 		long traps = drops.stream().filter("titanite_pole_trap"::equals).count();
 		assertTrue(traps > 0 && traps < 100, "pole traps: " + traps);
+	}
+
+	/** Kills the mob through damage: it dies, and drops what it drops besides what it holds or wears. */
+	static List<String> killedDrops(MobEntity mob, ServerWorld world) {
+		String name = mob.func_200600_R().getRegistryName().func_110623_a();
+		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 10000), name);
+		assertFalse(mob.func_70089_S(), name);
+		List<String> drops = drops(world);
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (!mob.func_184582_a(slot).func_190926_b())
+				drops.remove(mob.func_184582_a(slot).func_77973_b().getRegistryName().func_110623_a());
+		return drops;
 	}
 
 	@Test
@@ -220,24 +240,29 @@ class MobRulesTest {
 		bosses.put("two_stage_gundur", BossInfo.Color.PINK);
 		for (String name : MOBS.keySet()) {
 			ServerWorld world = world();
-			MobEntity mob = spawn(name, world);
-			ServerBossInfo bar = bossBar(mob);
-			assertEquals(bosses.containsKey(name), bar != null, name);
-			assertEquals(!bosses.containsKey(name), mob.func_184222_aU(), name);
-			if (bar == null)
-				continue;
-			assertSame(bosses.get(name), bar.func_186736_g());
-			assertSame(BossInfo.Overlay.PROGRESS, bar.func_186740_h());
-			assertEquals("entity.ralrovik." + name, bar.func_186744_e().func_150254_d());
-			ServerPlayerEntity player = new ServerPlayerEntity(world);
-			mob.func_184178_b(player);
-			assertEquals(Arrays.asList(player), new ArrayList<>(bar.func_186757_c()));
-			mob.func_70097_a(DamageSource.field_76377_j, mob.func_110138_aP() / 4);
-			world.tick();
-			assertEquals(0.75F, bar.func_186738_f(), 1e-6, name);
-			mob.func_184203_c(player);
-			assertTrue(bar.func_186757_c().isEmpty());
+			assertBossBar(spawn(name, world), bosses.get(name), world);
 		}
+	}
+
+	/** A boss (its bar colour given, or null for none) shows a tracking player a bar that follows its health. */
+	static void assertBossBar(MobEntity mob, BossInfo.Color color, ServerWorld world) {
+		String name = mob.func_200600_R().getRegistryName().func_110623_a();
+		ServerBossInfo bar = bossBar(mob);
+		assertEquals(color != null, bar != null, name);
+		assertEquals(color == null, mob.func_184222_aU(), name);
+		if (bar == null)
+			return;
+		assertSame(color, bar.func_186736_g(), name);
+		assertSame(BossInfo.Overlay.PROGRESS, bar.func_186740_h());
+		assertEquals("entity.ralrovik." + name, bar.func_186744_e().func_150254_d());
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		mob.func_184178_b(player);
+		assertEquals(Arrays.asList(player), new ArrayList<>(bar.func_186757_c()));
+		mob.func_70097_a(DamageSource.field_76377_j, mob.func_110138_aP() / 4);
+		world.tick();
+		assertEquals(0.75F, bar.func_186738_f(), 1e-6, name);
+		mob.func_184203_c(player);
+		assertTrue(bar.func_186757_c().isEmpty());
 	}
 
 	private static ServerBossInfo bossBar(MobEntity mob) {
@@ -272,6 +297,8 @@ class MobRulesTest {
 			expected.put(name, generic);
 		for (String name : new String[]{"crystal_golem", "ice_golem_boss", "titanium_demon"})
 			expected.put(name, stone);
+		for (String name : new String[]{"black_knight", "brass_knight", "knight_lothric", "silver_knight"})
+			expected.put(name, "- ralrovik:dark_knight_hurt - ralrovik:dark_knight_step");
 		expected.put("ancient_ogre", ogre + "entity.zombie.step");
 		expected.put("ogre", ogre + "entity.zombie.step");
 		expected.put("warrior_ogre", ogre + "-");
@@ -302,6 +329,9 @@ class MobRulesTest {
 	void naturalSpawnsGoToTheNamedVanillaBiomesWithTheirPlacement() {
 		Map<String, String> expected = new TreeMap<>();
 		expected.put("ancient_ogre", "swamp 10 1-1");
+		expected.put("black_knight", String.join(" 10 1-1, ", "badlands", "bamboo_jungle", "bamboo_jungle_hills", "desert", "desert_hills", "forest",
+				"jungle", "jungle_edge", "jungle_hills", "mountain_edge", "mountains", "mushroom_field_shore", "mushroom_fields", "plains", "savanna",
+				"savanna_plateau", "snowy_mountains", "snowy_tundra", "swamp", "taiga", "taiga_hills", "wooded_hills") + " 10 1-1");
 		expected.put("crystal_golem", "snowy_mountains 20 1-1, snowy_tundra 20 1-1");
 		expected.put("meat_golem", "nether 15 1-2");
 		expected.put("ogre", "mountains 15 1-2, swamp 15 1-2");
@@ -311,14 +341,14 @@ class MobRulesTest {
 		expected.put("wandering_demon", "nether 15 1-2");
 		expected.put("warrior_ogre", "swamp 15 1-1");
 		List<String> placed = new ArrayList<>(expected.keySet());
-		placed.add("red_beetle");
+		placed.addAll(Arrays.asList("brass_knight", "knight_lothric", "milwood_knight", "red_beetle", "silver_knight"));
 		ServerWorld world = world();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (String name : MOBS.keySet()) {
 			EntityType<?> type = MOBS.get(name);
 			List<String> entries = new ArrayList<>();
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
+				for (Biome.SpawnListEntry entry : vanilla(biome) ? biome.func_76747_a(EntityClassification.MONSTER) : Arrays.<Biome.SpawnListEntry>asList())
 					if (entry.field_200702_b == type)
 						entries.add(biome.getRegistryName().func_110623_a() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
 			entries.sort(null);
@@ -343,6 +373,11 @@ class MobRulesTest {
 		world.setLight(pos, 15);
 		world.func_175656_a(pos.func_177977_b(), new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P());
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(beetle, world, SpawnReason.NATURAL, pos, new Random()));
+	}
+
+	/** Vanilla biomes only: the entries in the mod's own biomes are tested with the biomes. */
+	static boolean vanilla(Biome biome) {
+		return biome.getRegistryName().func_110624_b().equals("minecraft");
 	}
 
 	/** Runs a mob's charge goal (priority 2) at a player: it starts, steers the mob toward the player and hits it on contact. */
@@ -392,26 +427,30 @@ class MobRulesTest {
 		RenderingRegistry.loadEntityRenderers(manager);
 		ClientWorld world = new ClientWorld(DimensionType.field_223227_a_);
 		List<String> still = new ArrayList<>();
-		for (String name : MOBS.keySet()) {
-			Entity mob = MOBS.get(name).func_200721_a(world);
-			EntityRenderer<? super Entity> renderer = manager.func_78713_a(mob);
-			assertInstanceOf(MobRenderer.class, renderer, name);
-			ResourceLocation texture = renderer.func_110775_a(mob);
-			assertEquals("ralrovik", texture.func_110624_b(), name);
-			assertNotNull(getClass().getResource("/assets/ralrovik/" + texture.func_110623_a()), texture.toString());
-			@SuppressWarnings("unchecked")
-			EntityModel<Entity> model = (EntityModel<Entity>) ((MobRenderer<?, ?>) renderer).func_217764_d();
-			int[] vertices = {0};
-			MatrixStack stack = new MatrixStack();
-			model.func_225598_a_(stack, (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15, 0, 1, 1, 1, 1);
-			assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0, name);
-			assertTrue(stack.func_227867_d_(), name);
-			Map<ModelRenderer, List<Float>> before = pose(model);
-			model.func_225597_a_(mob, 1.3F, 0.8F, 5, 45, -10);
-			if (before.equals(pose(model)))
+		for (String name : MOBS.keySet())
+			if (!rendersAndAnimates(manager, MOBS.get(name).func_200721_a(world)))
 				still.add(name);
-		}
 		assertEquals(Arrays.asList("red_beetle", "scarab", "vortex_clon"), still);
+	}
+
+	/** After the model event the type has a renderer: its texture is a resource in the mod, its model draws boxes; true if the model moves as it walks. */
+	static boolean rendersAndAnimates(EntityRendererManager manager, Entity mob) {
+		String name = mob.func_200600_R().getRegistryName().func_110623_a();
+		EntityRenderer<? super Entity> renderer = manager.func_78713_a(mob);
+		assertInstanceOf(MobRenderer.class, renderer, name);
+		ResourceLocation texture = renderer.func_110775_a(mob);
+		assertEquals("ralrovik", texture.func_110624_b(), name);
+		assertNotNull(MobRulesTest.class.getResource("/assets/ralrovik/" + texture.func_110623_a()), texture.toString());
+		@SuppressWarnings("unchecked")
+		EntityModel<Entity> model = (EntityModel<Entity>) ((MobRenderer<?, ?>) renderer).func_217764_d();
+		int[] vertices = {0};
+		MatrixStack stack = new MatrixStack();
+		model.func_225598_a_(stack, (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15, 0, 1, 1, 1, 1);
+		assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0, name);
+		assertTrue(stack.func_227867_d_(), name);
+		Map<ModelRenderer, List<Float>> before = pose(model);
+		model.func_225597_a_(mob, 1.3F, 0.8F, 5, 45, -10);
+		return !before.equals(pose(model));
 	}
 
 	private static Map<ModelRenderer, List<Float>> pose(EntityModel<?> model) {

@@ -2,6 +2,7 @@ package ralrovik.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,10 +19,20 @@ import net.minecraft.item.Item;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Loader;
+import ralrovik.item.BrassSetItem;
+import ralrovik.item.DarkKnightArmorItem;
+import ralrovik.item.DarkKnightSwordItem;
 import ralrovik.item.DemonHammerItem;
+import ralrovik.item.KnightssilverstraightswordItem;
+import ralrovik.item.LothricKnightArmorItem;
+import ralrovik.item.LothricKnightsSwordItem;
+import ralrovik.item.MilwoodKnightSetItem;
+import ralrovik.item.PursuersSaberItem;
+import ralrovik.item.SilverKnightSetItem;
+import ralrovik.item.SpearItem;
 import ralrovik.item.TitanitePoleTrapItem;
 
-/** One test a mob: spawned, it has the experience, creature attribute, held item and base attributes its code sets. */
+/** One test a mob: spawned, it has the experience, creature attribute, held item, worn armor and base attributes its code sets. */
 class MobsTest {
 	private static final CreatureAttribute PLAIN = CreatureAttribute.field_223222_a_;
 	private static final CreatureAttribute UNDEAD = CreatureAttribute.field_223223_b_;
@@ -47,7 +58,7 @@ class MobsTest {
 	}
 
 	/** Base values in order: max health, movement speed, armor, attack damage, knockback resistance, attack knockback. */
-	private static MobEntity assertMob(EntityType<?> type, int experience, CreatureAttribute attribute, Item held, double... base) {
+	static MobEntity assertMob(EntityType<?> type, int experience, CreatureAttribute attribute, Item held, double... base) {
 		MobEntity mob = spawn(type);
 		assertEquals(experience, mob.field_70728_aV);
 		assertSame(attribute, mob.func_70668_bt());
@@ -59,7 +70,17 @@ class MobsTest {
 		return mob;
 	}
 
-	private static void assertPersistent(MobEntity mob) {
+	/** The registered items held and worn, in the order main hand, head, chest, legs, feet. */
+	static void assertEquipped(MobEntity mob, Item... items) {
+		EquipmentSlotType[] slots = {EquipmentSlotType.MAINHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS,
+				EquipmentSlotType.FEET};
+		for (int i = 0; i < slots.length; i++) {
+			assertNotNull(items[i], slots[i].name());
+			assertSame(items[i], mob.func_184582_a(slots[i]).func_77973_b(), slots[i].name());
+		}
+	}
+
+	static void assertPersistent(MobEntity mob) {
 		assertTrue(mob.func_104002_bU());
 		assertFalse(mob.func_213397_c(1000));
 	}
@@ -67,6 +88,16 @@ class MobsTest {
 	@Test
 	void ancientOgre() {
 		assertMob(AncientOgreEntity.entity, 40, PLAIN, null, 145, 0.25, 12, 12, 0.5, 1);
+	}
+
+	@Test
+	void blackKnight() {
+		assertEquipped(assertMob(BlackKnightEntity.entity, 20, ILLAGER, DarkKnightSwordItem.block, 100, 0.25, 4, 1, 0.9, 0.3), DarkKnightSwordItem.block, DarkKnightArmorItem.helmet, DarkKnightArmorItem.body, DarkKnightArmorItem.legs, DarkKnightArmorItem.boots);
+	}
+
+	@Test
+	void brassKnight() {
+		assertEquipped(assertMob(BrassKnightEntity.entity, 25, UNDEAD, SpearItem.block, 105, 0.25, 3, 7, 0.6, 0.2), SpearItem.block, BrassSetItem.helmet, BrassSetItem.body, BrassSetItem.legs, BrassSetItem.boots);
 	}
 
 	@Test
@@ -80,8 +111,18 @@ class MobsTest {
 	}
 
 	@Test
+	void knightLothric() {
+		assertEquipped(assertMob(KnightLothricEntity.entity, 20, UNDEAD, LothricKnightsSwordItem.block, 90, 0.25, 4, 2, 0.8, 0.2), LothricKnightsSwordItem.block, LothricKnightArmorItem.helmet, LothricKnightArmorItem.body, LothricKnightArmorItem.legs, LothricKnightArmorItem.boots);
+	}
+
+	@Test
 	void meatGolem() {
 		assertMob(MeatGolemEntity.entity, 65, UNDEAD, null, 150, 0.25, 4, 15, 0.5, 1.5);
+	}
+
+	@Test
+	void milwoodKnight() {
+		assertEquipped(assertMob(MilwoodKnightEntity.entity, 20, UNDEAD, PursuersSaberItem.block, 75, 0.3, 4, 4, 0.4, 0.3), PursuersSaberItem.block, MilwoodKnightSetItem.helmet, MilwoodKnightSetItem.body, MilwoodKnightSetItem.legs, MilwoodKnightSetItem.boots);
 	}
 
 	@Test
@@ -108,6 +149,11 @@ class MobsTest {
 	@Test
 	void scarab() {
 		assertMob(ScarabEntity.entity, 4, PLAIN, null, 10, 0.3, 0, 4, 0.5);
+	}
+
+	@Test
+	void silverKnight() {
+		assertEquipped(assertMob(SilverKnightEntity.entity, 25, ILLAGER, KnightssilverstraightswordItem.block, 100, 0.25, 2, 1, 0.4, 0.2), KnightssilverstraightswordItem.block, SilverKnightSetItem.helmet, SilverKnightSetItem.body, SilverKnightSetItem.legs, SilverKnightSetItem.boots);
 	}
 
 	@Test
