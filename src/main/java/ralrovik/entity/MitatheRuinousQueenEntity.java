@@ -65,7 +65,8 @@ public class MitatheRuinousQueenEntity extends DarkSoulModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		// Mended: the type argument was missing, and javac cannot infer it from the overloaded constructor reference.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 2f))
 						.func_206830_a("mitathe_ruinous_queen").setRegistryName("mitathe_ruinous_queen");
 		// The lambda reads the field when the registry pulls it rather than now, so it picks up

@@ -76,7 +76,8 @@ public class SoulCinderEntity extends DarkSoulModElements.ModElement {
 		// The client factory lets the spawn packet from func_213297_N build the entity through the
 		// packet constructor. 0.6 by 1.9 is the hitbox width and height, and "soul_cinder" must
 		// match the registry name used for the spawn egg and renderer.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		// Mended: the type argument was missing, and javac cannot infer it from the overloaded constructor reference.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.9f)
 				.func_206830_a("soul_cinder").setRegistryName("soul_cinder");
 		// The suppliers are lambdas so that the entity and egg are built only when the registries

@@ -346,13 +346,7 @@ class MobRulesTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (String name : MOBS.keySet()) {
 			EntityType<?> type = MOBS.get(name);
-			List<String> entries = new ArrayList<>();
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				for (Biome.SpawnListEntry entry : vanilla(biome) ? biome.func_76747_a(EntityClassification.MONSTER) : Arrays.<Biome.SpawnListEntry>asList())
-					if (entry.field_200702_b == type)
-						entries.add(biome.getRegistryName().func_110623_a() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
-			entries.sort(null);
-			assertEquals(expected.getOrDefault(name, ""), String.join(", ", entries), name);
+			assertEquals(expected.getOrDefault(name, ""), vanillaSpawns(type), name);
 			boolean hasPlacement = placed.contains(name);
 			assertEquals(hasPlacement ? EntitySpawnPlacementRegistry.PlacementType.ON_GROUND : EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 					EntitySpawnPlacementRegistry.func_209344_a(type), name);
@@ -375,9 +369,16 @@ class MobRulesTest {
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(beetle, world, SpawnReason.NATURAL, pos, new Random()));
 	}
 
-	/** Vanilla biomes only: the entries in the mod's own biomes are tested with the biomes. */
-	static boolean vanilla(Biome biome) {
-		return biome.getRegistryName().func_110624_b().equals("minecraft");
+	/** The type's monster spawn entries in vanilla biomes, sorted (the entries in the mod's own biomes are tested with the biomes). */
+	static String vanillaSpawns(EntityType<?> type) {
+		List<String> entries = new ArrayList<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			if (biome.getRegistryName().func_110624_b().equals("minecraft"))
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
+					if (entry.field_200702_b == type)
+						entries.add(biome.getRegistryName().func_110623_a() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
+		entries.sort(null);
+		return String.join(", ", entries);
 	}
 
 	/** Runs a mob's charge goal (priority 2) at a player: it starts, steers the mob toward the player and hits it on contact. */
