@@ -72,7 +72,7 @@ import ralrovik.itemgroup.DarkSoulMobsItemGroup;
 
 /** The mod's biomes as the loaded mod has them after common setup, and the four mobs only they spawn. */
 class BiomesTest {
-	private static final String[] NAMES = {"abandoned_demon_valley", "dragon_peak", "ice_valley", "old_forest"};
+	private static final String[] NAMES = {"abandoned_demon_valley", "dragon_peak", "ice_valley", "landof_lothric", "old_forest"};
 	/** The vanilla features, placements and configs by the name the biome files give them. */
 	private static final Map<Object, String> CONSTANTS = new IdentityHashMap<>();
 	private static final BlockPos POS = new BlockPos(3, 40, -7);
@@ -92,10 +92,11 @@ class BiomesTest {
 
 	@Test
 	void eachBiomeIsRegisteredUnderItsNameWithItsBuilderValuesParentAndColours() {
-		Biome[] holders = {AbandonedDemonValleyBiome.biome, DragonPeakBiome.biome, IceValleyBiome.biome, OldForestBiome.biome};
+		Biome[] holders = {AbandonedDemonValleyBiome.biome, DragonPeakBiome.biome, IceValleyBiome.biome, LandofLothricBiome.biome, OldForestBiome.biome};
 		String[] expected = {"0.4 2.0 RAIN 0.1 0.2 NONE -12308960 -12308960 null | hardened_stone hardened_stone hardened_stone | -12308960 -12308960 -11721700",
 				"0.5 1.0 RAIN 0.1 0.1 NONE 4159204 329011 null | old_stone old_stone old_stone | -8947615 -8947615 -9007204",
 				"1.0 0.1 SNOW 0.1 0.2 NONE 4159204 329011 null | snow_block packed_ice packed_ice | -10444130 -9656152 -10119016",
+				"0.2 1.8 RAIN 0.1 0.2 NONE 4159204 329011 null | dens_ash_block ash_cobblestone ash_cobblestone | -11315910 -10323851 -8745328",
 				"0.5 0.5 RAIN 0.1 0.2 SWAMP -14142688 329011 ralrovik:ice_valley | grass_block stone stone | -13747162 -12234435 -9271961"};
 		for (int i = 0; i < NAMES.length; i++) {
 			Biome biome = biome(NAMES[i]);
@@ -111,7 +112,7 @@ class BiomesTest {
 	@Test
 	void afterCommonSetupEachBiomeHasItsTypesItsPoolAndWeightAndIsASpawnBiome() {
 		String[] expected = {"[HILLS, MOUNTAIN, SWAMP, SANDY, HOT] DESERT 248", "[FOREST, MESA, PLAINS, HILLS, SWAMP, SANDY, SNOWY, COLD] WARM 512",
-				"[SNOWY, MOUNTAIN, HILLS, COLD] COOL 1024", "[SWAMP, FOREST, HILLS, WASTELAND] WARM 1024"};
+				"[SNOWY, MOUNTAIN, HILLS, COLD] COOL 1024", "[HILLS, SANDY, HOT, MAGICAL, MODIFIED] DESERT 512", "[SWAMP, FOREST, HILLS, WASTELAND] WARM 1024"};
 		for (int i = 0; i < NAMES.length; i++) {
 			Biome biome = biome(NAMES[i]);
 			List<String> pools = new ArrayList<>();
@@ -126,10 +127,11 @@ class BiomesTest {
 
 	/** Each row: the biome, the monsters and creatures its file adds, then those the mobs' code adds in common setup. */
 	private static final String[][] SPAWNS = {
-			{"abandoned_demon_valley", "meat_golem 5 1-1, wandering_demon 6 1-1", "red_beetle 10 1-1", "", "red_beetle 10 1-1"},
+			{"abandoned_demon_valley", "meat_golem 5 1-1, wandering_demon 6 1-1", "red_beetle 10 1-1", "fleshthe_undead 12 1-1", "red_beetle 10 1-1"},
 			{"dragon_peak", "", "zombie 10 1-4", "brass_knight 12 1-1, silver_knight 12 1-1", ""},
 			{"ice_valley", "frozen_skeleton 12 1-2, frozen_zombie 10 1-2, oldskelet 12 1-2", "zombie 12 1-4, cow 5 1-5, rabbit 10 1-3",
 					"black_knight 10 1-1, slave_golem 15 1-2, crystal_golem 20 1-1, milwood_knight 12 1-1", ""},
+			{"landof_lothric", "knight_lothric 12 1-1, knight_lothric_spear_with_spear 12 1-1", "", "knight_lothric 12 1-1, knight_lothric_spear_with_spear 12 1-1", ""},
 			{"old_forest", "swamp_skeleton 15 1-2, ogre 12 1-2, warrior_ogre 12 1-1, ancient_ogre 10 1-1", "red_beetle 10 1-1", "", ""}};
 	private static final EntityClassification[] KINDS = {EntityClassification.MONSTER, EntityClassification.CREATURE};
 
@@ -152,7 +154,7 @@ class BiomesTest {
 			}
 
 		String[] structures = {"field_202329_g(0.004 NORMAL)", "", "field_202329_g(0.004 NORMAL), field_214550_p(village/taiga/town_centers 6), "
-				+ "field_202333_k(field_202429_e), field_204029_o(COLD 0.3 0.9)", ""};
+				+ "field_202333_k(field_202429_e), field_204029_o(COLD 0.3 0.9)", "", ""};
 		String vegetal = "field_227247_y_(field_226831_z_) @field_215017_c(4); ";
 		String grass = "field_227248_z_(field_226826_u_) @field_215018_d(4); ";
 		String seaGrass = "field_203234_at(20 0.3) @field_215036_v(field_202468_e); ";
@@ -169,6 +171,9 @@ class BiomesTest {
 						+ " | UNDERGROUND_ORES: STONE_VARIANTS; ORES; field_202285_ae(gravel 6 2 [snow_block, packed_ice]) @field_215016_b(3)"
 						+ " | VEGETAL_DECORATION: " + grass + seaGrass + "field_202292_al([field_202301_A(field_230129_h_) 0.2, field_202339_q(field_230131_m_) 0.1]"
 						+ " field_202301_A(field_230132_o_)) @field_215027_m(5 0.1 1)",
+				"RAW_GENERATION: CARVERS | LAKES: LAKES | SURFACE_STRUCTURES: STRUCTURES"
+						+ " | UNDERGROUND_ORES: ORES; field_202285_ae(gravel 6 2 [dens_ash_block, ash_cobblestone]) @field_215016_b(3)"
+						+ " | VEGETAL_DECORATION: " + vegetal + grass + flowers.replace("(3)", "(2)") + " | TOP_LAYER_MODIFICATION: FREEZE_TOP_LAYER",
 				"RAW_GENERATION: CARVERS | LAKES: LAKES | SURFACE_STRUCTURES: STRUCTURES"
 						+ " | UNDERGROUND_ORES: ORES; field_202285_ae(sand 7 2 [grass_block, stone]) @field_215016_b(4);"
 						+ " field_202285_ae(gravel 6 2 [grass_block, stone]) @field_215016_b(4)"
@@ -222,7 +227,6 @@ class BiomesTest {
 
 	@Test
 	void theMobsWhoseCodeNamesTheBiomesHaveTheirEntriesThereAfterCommonSetup() {
-		// fleshthe_undead (abandoned_demon_valley) and both Lothric knights (landof_lothric) wait for the bosses.
 		for (String[] row : SPAWNS)
 			for (int k = 0; k < KINDS.length; k++) {
 				List<String> all = spawns(row[0], KINDS[k]);
