@@ -33,6 +33,8 @@ class DarkSoulModTest {
 			if (i > 0)
 				assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		}
+		// Every element class of the mod: 5 item groups, 14 blocks, 52 items and armor sets, 35 mobs, 5 biomes.
+		assertEquals(111, seen.size());
 		assertTrue(seen.contains(OldStoneBlock.class) && seen.contains(DarkSoulBlockItemGroup.class));
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ralrovik:old_stone")), OldStoneBlock.block);
