@@ -102,10 +102,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return harvestTool;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
 	/** False for blocks made with notSolid(): light and neighbours see through their gaps. */
 	public boolean isSolid() {
 		return solid;

@@ -136,10 +136,6 @@ public abstract class Entity {
 		return fire;
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -14,10 +14,6 @@ public abstract class ItemGroup {
 		GROUPS.add(this);
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public ItemStack func_151244_d() {
 		if (icon.func_190926_b())
 			icon = func_78016_d();

@@ -20,10 +20,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
 	}
 
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public enum Type {
 		HOT, COLD, SPARSE, DENSE, WET, DRY, SAVANNA, CONIFEROUS, JUNGLE, SPOOKY, DEAD, LUSH, NETHER, END, MUSHROOM, MAGICAL, RARE, PLATEAU, MODIFIED, OCEAN, RIVER,
 		WATER, MESA, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, WASTELAND, BEACH, VOID

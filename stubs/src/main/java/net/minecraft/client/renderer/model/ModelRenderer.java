@@ -50,10 +50,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228303_a_(x, y, z, width, height, depth, 0.0F, field_78809_i);
-	}
-
 	public void func_78793_a(float x, float y, float z) {
 		this.field_78800_c = x;
 		this.field_78797_d = y;

@@ -29,22 +29,6 @@ public class MovementController {
 		this.moving = true;
 	}
 
-	public double func_179917_d() {
-		return field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return field_75644_d;
-	}
-
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	/** One tick: a step toward the wanted spot of its speed times the mob's movement speed, then wait for a new order. */
 	public void func_75641_c() {
 		if (!moving)

@@ -12,13 +12,4 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	public boolean field_217113_d;
 
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
-
-	public void func_217111_a(EntityModel<T> other) {
-		other.field_217112_c = this.field_217112_c;
-		other.field_217113_d = this.field_217113_d;
-		other.field_217114_e = this.field_217114_e;
-	}
 }
