@@ -81,8 +81,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		Item item = Item.field_179220_a.get(this);
-		return item;
+		return Item.field_179220_a.get(this);
 	}
 
 	@Deprecated

@@ -20,18 +20,16 @@ public class EventBus implements IEventBus {
 	private final List<Object[]> methods = new ArrayList<>();
 	private final List<Consumer<Object>> consumers = new ArrayList<>();
 
+	/** Registers the object's public instance methods marked @SubscribeEvent. */
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1
-					|| Modifier.isStatic(method.getModifiers()) != statics)
+		for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || Modifier.isStatic(method.getModifiers()))
 				continue;
 			if (!Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " does not take an event");
 			method.setAccessible(true);
-			methods.add(new Object[]{statics ? null : target, method});
+			methods.add(new Object[]{target, method});
 		}
 	}
 
