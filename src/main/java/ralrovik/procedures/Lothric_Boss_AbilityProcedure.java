@@ -4,12 +4,11 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 import net.minecraft.world.IWorld;
 
 /**
- * Now and then (one call in 200) gives the Lothric boss Regeneration II for 100 ticks.
+ * Now and then (one call in 200) heals the Lothric boss by 4 health, what Regeneration II for 100
+ * ticks gives a living mob: the boss is undead, and the host refuses Regeneration to undead.
  */
 public class Lothric_Boss_AbilityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -36,6 +35,6 @@ public class Lothric_Boss_AbilityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K && Math.random() < 1 / 200.0 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
+			((LivingEntity) entity).func_70691_i(4);
 	}
 }

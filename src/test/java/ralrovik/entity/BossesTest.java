@@ -186,13 +186,16 @@ class BossesTest {
 		assertBoss(LothricBossStage2Entity.entity, true, "lothric_boss_stage_2", 0.8f, 1.9f, true, -1, -1, false, BossInfo.Color.PINK,
 				"soul_twin_princes");
 
-		// Ticking, now and then it gains Regeneration II for 100 ticks.
+		// Wounded and ticking, now and then it heals by 4, never above its max.
 		ServerWorld world = world();
 		MobEntity boss = spawn(LothricBossStage2Entity.entity, world, 0, 64, 0);
-		for (int i = 0; i < 4000 && !boss.func_70644_a(Effects.field_76428_l); i++)
+		boss.func_70606_j(440);
+		for (int i = 0; i < 4000 && boss.func_110143_aJ() == 440; i++)
 			world.tick();
-		EffectInstance regeneration = boss.func_70660_b(Effects.field_76428_l);
-		assertEquals(Arrays.asList(1, 100), Arrays.asList(regeneration.func_76458_c(), regeneration.func_76459_b()));
+		assertEquals(444, boss.func_110143_aJ());
+		for (int i = 0; i < 4000; i++)
+			world.tick();
+		assertEquals(450, boss.func_110143_aJ());
 	}
 
 	@Test

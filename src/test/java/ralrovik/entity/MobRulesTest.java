@@ -195,11 +195,12 @@ class MobRulesTest {
 			MobEntity mob = spawn(name, world);
 			assertEquals(expected.containsKey(name) ? Arrays.asList(expected.get(name)) : Arrays.asList(), killedDrops(mob, world), name);
 		}
-		// The held pole trap falls by the hand slot's chance (8.5%): over many deaths, sometimes.
+		// Killed by a player, the held pole trap falls by the hand slot's chance (8.5%): over many deaths, sometimes.
 		// (This, and the worn armor, is left out of the drops above.)
 		ServerWorld world = world();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		for (int i = 0; i < 200; i++)
-			spawn("titanium_demon", world).func_70097_a(DamageSource.field_76377_j, 10000);
+			spawn("titanium_demon", world).func_70097_a(DamageSource.func_76358_a(player), 10000);
 		List<String> drops = drops(world);
 		assertEquals(200, drops.stream().filter("demonic_titanite"::equals).count());
 		long traps = drops.stream().filter("titanite_pole_trap"::equals).count();
@@ -353,10 +354,10 @@ class MobRulesTest {
 			assertSame(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type), name);
 			if (!hasPlacement || name.equals("red_beetle"))
 				continue;
-			world.setLight(pos, 0);
-			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random()), name);
-			world.setLight(pos, 15);
+			world.func_175656_a(pos.func_177977_b(), Blocks.field_150350_a.func_176223_P());
 			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random()), name);
+			world.func_175656_a(pos.func_177977_b(), new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P());
+			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random()), name);
 		}
 		EntityType<?> beetle = MOBS.get("red_beetle");
 		world.func_175656_a(pos.func_177977_b(), new Block(Block.Properties.func_200945_a(Material.field_151577_b)).func_176223_P());

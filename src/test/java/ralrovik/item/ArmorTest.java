@@ -165,7 +165,8 @@ class ArmorTest {
 	void aTickedPlayerWearingAMedallionGetsItsEffectAndOneWithoutDoesNot() {
 		Loader.load();
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		Object[][] medallions = {{MedallionofLifeItem.body, Effects.field_76428_l}, {OgreMedallionItem.body, Effects.field_76420_g}};
+		// Strength is renewed each tick; running Regeneration counts down, so that it runs out and heals
+		Object[][] medallions = {{MedallionofLifeItem.body, Effects.field_76428_l, 59}, {OgreMedallionItem.body, Effects.field_76420_g, 60}};
 		for (Object[] medallion : medallions) {
 			PlayerEntity wearer = new PlayerEntity(world), bare = new PlayerEntity(world);
 			wearer.func_184201_a(EquipmentSlotType.CHEST, new ItemStack((Item) medallion[0]));
@@ -177,6 +178,8 @@ class ArmorTest {
 			assertEquals(0, effect.func_76458_c());
 			assertEquals(60, effect.func_76459_b());
 			assertFalse(bare.func_70644_a((Effect) medallion[1]));
+			world.tick();
+			assertEquals(medallion[2], wearer.func_70660_b((Effect) medallion[1]).func_76459_b());
 		}
 	}
 

@@ -17,8 +17,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -67,12 +65,12 @@ class ProceduresTest {
 		return dependencies;
 	}
 
-	/** What the procedures could change: explosions, and the entities with their fire and effects. */
+	/** What the procedures could change: explosions, and the entities with their fire, effects and health. */
 	private static String state(World world) {
 		StringBuilder text = new StringBuilder().append(world.explosions.size());
 		for (Entity entity : world.getEntities())
 			text.append(' ').append(entity.getClass().getSimpleName()).append(entity.func_223314_ad())
-					.append(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70651_bq().size() : 0);
+					.append(entity instanceof LivingEntity ? ((LivingEntity) entity).func_70651_bq().size() + " " + ((LivingEntity) entity).func_110143_aJ() : 0);
 		return text.toString();
 	}
 
@@ -99,9 +97,10 @@ class ProceduresTest {
 	}
 
 	@Test
-	void onAClientNothingSpawnsStrikesExplodesOrRegenerates() {
+	void onAClientNothingSpawnsStrikesExplodesOrHeals() {
 		ClientWorld world = new ClientWorld(DimensionType.field_223227_a_);
 		Map<String, Object> dependencies = dependencies(world);
+		((LivingEntity) dependencies.get("entity")).func_70606_j(1);
 		String before = state(world);
 		for (String procedure : new String[]{"Stage_2_LorianProcedure", "StageTwoGundyrProcedure", "Vortex_Clon_SpawnProcedure",
 				"Nameless_King_LightningProcedure"})
@@ -131,14 +130,14 @@ class ProceduresTest {
 
 		Map<String, Object> dependencies = dependencies(new ServerWorld(DimensionType.field_223227_a_));
 		LivingEntity mob = (LivingEntity) dependencies.get("entity");
-		int regenerations = 0;
+		int heals = 0;
 		for (int i = 0; i < CALLS; i++) {
-			EffectInstance before = mob.func_70660_b(Effects.field_76428_l);
+			mob.func_70606_j(1);
 			run("Lothric_Boss_AbilityProcedure", dependencies);
-			if (mob.func_70660_b(Effects.field_76428_l) != before)
-				regenerations++;
+			if (mob.func_110143_aJ() > 1)
+				heals++;
 		}
-		assertRate(1 / 200.0, regenerations, "Lothric_Boss_AbilityProcedure");
+		assertRate(1 / 200.0, heals, "Lothric_Boss_AbilityProcedure");
 
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		dependencies = dependencies(world);

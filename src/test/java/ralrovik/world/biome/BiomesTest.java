@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,8 +31,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -304,7 +308,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void theFourNewMobsAreRegisteredWithEggsSpawnWithTheirGoalsAndHaveTheirTextures() {
+	void theFourNewMobsAreRegisteredWithEggsSpawnWithTheirGoalsAttributesAndPlacementAndHaveTheirTextures() {
 		EntityType<?>[] types = {FrozenSkeletonEntity.entity, FrozenZombieEntity.entity, OldskeletEntity.entity, SwampSkeletonEntity.entity};
 		String[] names = {"frozen_skeleton", "frozen_zombie", "oldskelet", "swamp_skeleton"};
 		EntityRendererManager manager = new EntityRendererManager();
@@ -323,6 +327,11 @@ class BiomesTest {
 			assertInstanceOf(MonsterEntity.class, mob);
 			assertEquals("1 MeleeAttackGoal, 3 RandomWalkingGoal, 5 LookRandomlyGoal, 6 SwimGoal | 2 NearestAttackableTargetGoal PlayerEntity, 4 HurtByTargetGoal",
 					goals(mob.field_70714_bg) + " | " + goals(mob.field_70715_bh), names[i]);
+			assertEquals("0.25 20.0 0.0 3.0", Stream.of(SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
+					SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e).map(attribute -> String.valueOf(mob.func_110148_a(attribute).func_111126_e()))
+					.collect(Collectors.joining(" ")), names[i]);
+			assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type), names[i]);
+			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, POS, new Random()), names[i]);
 
 			EntityRenderer<? super Entity> renderer = manager.func_78713_a(mob);
 			assertInstanceOf(BipedModel.class, ((MobRenderer<?, ?>) renderer).func_217764_d());

@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -58,6 +59,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
+	public void func_70691_i(float amount) {
+		if (health > 0.0F)
+			func_70606_j(health + amount);
+	}
+
 	public final float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
@@ -97,7 +103,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213345_d(DamageSource source) {
-		func_213333_a(source, 0, true);
+		func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
 	}
 
 	/** Drops beyond the loot table; the types that have any add them. */

@@ -3,6 +3,7 @@ package net.minecraft.entity.monster;
 
 import java.util.Random;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -22,8 +23,8 @@ public abstract class MonsterEntity extends CreatureEntity {
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 
-	/** The standard monster spawn check: dark enough where it would stand. */
+	/** The plain monster spawn check: the block below is one to stand on. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_226659_b_(pos, 0) <= random.nextInt(8);
+		return world.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150350_a;
 	}
 }
