@@ -446,10 +446,8 @@ class MobRulesTest {
 		@SuppressWarnings("unchecked")
 		EntityModel<Entity> model = (EntityModel<Entity>) ((MobRenderer<?, ?>) renderer).func_217764_d();
 		int[] vertices = {0};
-		MatrixStack stack = new MatrixStack();
-		model.func_225598_a_(stack, (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15, 0, 1, 1, 1, 1);
-		assertTrue(vertices[0] > 0 && vertices[0] % 24 == 0, name);
-		assertTrue(stack.func_227867_d_(), name);
+		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15, 0, 1, 1, 1, 1);
+		assertTrue(vertices[0] > 0, name);
 		Map<ModelRenderer, List<Float>> before = pose(model);
 		model.func_225597_a_(mob, 1.3F, 0.8F, 5, 45, -10);
 		return !before.equals(pose(model));

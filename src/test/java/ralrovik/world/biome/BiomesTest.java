@@ -97,10 +97,10 @@ class BiomesTest {
 	@Test
 	void eachBiomeIsRegisteredUnderItsNameWithItsBuilderValuesParentAndColours() {
 		Biome[] holders = {AbandonedDemonValleyBiome.biome, DragonPeakBiome.biome, IceValleyBiome.biome, LandofLothricBiome.biome, OldForestBiome.biome};
-		String[] expected = {"0.4 2.0 RAIN 0.1 0.2 NONE -12308960 -12308960 null | hardened_stone hardened_stone hardened_stone | -12308960 -12308960 -11721700",
-				"0.5 1.0 RAIN 0.1 0.1 NONE 4159204 329011 null | old_stone old_stone old_stone | -8947615 -8947615 -9007204",
-				"1.0 0.1 SNOW 0.1 0.2 NONE 4159204 329011 null | snow_block packed_ice packed_ice | -10444130 -9656152 -10119016",
-				"0.2 1.8 RAIN 0.1 0.2 NONE 4159204 329011 null | dens_ash_block ash_cobblestone ash_cobblestone | -11315910 -10323851 -8745328",
+		String[] expected = {"2.0 0.4 RAIN 0.1 0.2 NONE -12308960 -12308960 null | hardened_stone hardened_stone hardened_stone | -12308960 -12308960 -11721700",
+				"1.0 0.5 RAIN 0.1 0.1 NONE 4159204 329011 null | old_stone old_stone old_stone | -8947615 -8947615 -9007204",
+				"0.1 1.0 SNOW 0.1 0.2 NONE 4159204 329011 null | snow_block packed_ice packed_ice | -10444130 -9656152 -10119016",
+				"1.8 0.2 RAIN 0.1 0.2 NONE 4159204 329011 null | dens_ash_block ash_cobblestone ash_cobblestone | -11315910 -10323851 -8745328",
 				"0.5 0.5 RAIN 0.1 0.2 SWAMP -14142688 329011 ralrovik:ice_valley | grass_block stone stone | -13747162 -12234435 -9271961"};
 		for (int i = 0; i < NAMES.length; i++) {
 			Biome biome = biome(NAMES[i]);
@@ -164,27 +164,26 @@ class BiomesTest {
 		String seaGrass = "field_203234_at(20 0.3) @field_215036_v(field_202468_e); ";
 		String flowers = "field_227248_z_(field_226722_J_) @field_215024_j(3); field_227248_z_(field_226721_I_) @field_215024_j(3)";
 		String[] features = {
-				"RAW_GENERATION: CARVERS | LAKES: LAKES | SURFACE_STRUCTURES: STRUCTURES"
-						+ " | UNDERGROUND_ORES: field_202285_ae(gravel 6 2 [hardened_stone, hardened_stone]) @field_215016_b(5)"
-						+ " | VEGETAL_DECORATION: " + vegetal + seaGrass + flowers + " | TOP_LAYER_MODIFICATION: FREEZE_TOP_LAYER",
-				"RAW_GENERATION: CARVERS | LAKES: LAKES | UNDERGROUND_STRUCTURES: MONSTER_ROOMS | SURFACE_STRUCTURES: STRUCTURES"
+				"carvers: CARVERS | UNDERGROUND_STRUCTURES: MONSTER_ROOMS"
+						+ " | UNDERGROUND_ORES: ORES; field_202285_ae(gravel 6 2 [hardened_stone, hardened_stone]) @field_215016_b(5)"
+						+ " | VEGETAL_DECORATION: DEAD_BUSHES; " + vegetal + seaGrass + flowers,
+				"carvers: CARVERS | LOCAL_MODIFICATIONS: FOREST_ROCKS | UNDERGROUND_STRUCTURES: MONSTER_ROOMS"
 						+ " | UNDERGROUND_ORES: ORES; field_202285_ae(sand 7 2 [old_stone, old_stone]) @field_215016_b(3);"
 						+ " field_202285_ae(gravel 6 2 [old_stone, old_stone]) @field_215016_b(3)"
-						+ " | VEGETAL_DECORATION: " + vegetal + grass + seaGrass + flowers + " | TOP_LAYER_MODIFICATION: FREEZE_TOP_LAYER",
-				"RAW_GENERATION: CARVERS | LAKES: LAKES | UNDERGROUND_STRUCTURES: MONSTER_ROOMS | SURFACE_STRUCTURES: STRUCTURES"
-						+ " | UNDERGROUND_ORES: STONE_VARIANTS; ORES; field_202285_ae(gravel 6 2 [snow_block, packed_ice]) @field_215016_b(3)"
-						+ " | VEGETAL_DECORATION: " + grass + seaGrass + "field_202292_al([field_202301_A(field_230129_h_) 0.2, field_202339_q(field_230131_m_) 0.1]"
-						+ " field_202301_A(field_230132_o_)) @field_215027_m(5 0.1 1)",
-				"RAW_GENERATION: CARVERS | LAKES: LAKES | SURFACE_STRUCTURES: STRUCTURES"
+						+ " | VEGETAL_DECORATION: SWEET_BERRY_BUSHES; DEAD_BUSHES; " + vegetal + grass + seaGrass + flowers,
+				"carvers: CARVERS | LOCAL_MODIFICATIONS: ICEBERGS; FOREST_ROCKS | UNDERGROUND_STRUCTURES: MONSTER_ROOMS"
+						+ " | UNDERGROUND_ORES: ORES; field_202285_ae(gravel 6 2 [snow_block, packed_ice]) @field_215016_b(3)"
+						+ " | VEGETAL_DECORATION: SWEET_BERRY_BUSHES; " + grass + seaGrass
+						+ "field_202292_al([field_202301_A(field_230129_h_) 0.2, field_202339_q(field_230131_m_) 0.1] field_202301_A(field_230132_o_)) @field_215027_m(5 0.1 1)",
+				"carvers: CARVERS | LOCAL_MODIFICATIONS: FOREST_ROCKS | UNDERGROUND_STRUCTURES: MONSTER_ROOMS"
 						+ " | UNDERGROUND_ORES: ORES; field_202285_ae(gravel 6 2 [dens_ash_block, ash_cobblestone]) @field_215016_b(3)"
-						+ " | VEGETAL_DECORATION: " + vegetal + grass + flowers.replace("(3)", "(2)") + " | TOP_LAYER_MODIFICATION: FREEZE_TOP_LAYER",
-				"RAW_GENERATION: CARVERS | LAKES: LAKES | SURFACE_STRUCTURES: STRUCTURES"
+						+ " | VEGETAL_DECORATION: DEAD_BUSHES; " + vegetal + grass + flowers.replace("(3)", "(2)"),
+				"carvers: CARVERS | LOCAL_MODIFICATIONS: FOREST_ROCKS | UNDERGROUND_STRUCTURES: MONSTER_ROOMS"
 						+ " | UNDERGROUND_ORES: ORES; field_202285_ae(sand 7 2 [grass_block, stone]) @field_215016_b(4);"
 						+ " field_202285_ae(gravel 6 2 [grass_block, stone]) @field_215016_b(4)"
-						+ " | VEGETAL_DECORATION: " + vegetal + grass + seaGrass.replace("(20 ", "(4 ") + flowers
+						+ " | VEGETAL_DECORATION: DEAD_BUSHES; " + vegetal + grass + seaGrass.replace("(20 ", "(4 ") + flowers
 						+ "; field_202292_al([field_202304_D(field_226824_s_) 0.30769232] field_202301_A(field_226810_e_)) @field_215027_m(2 0.1 1);"
-						+ " field_202293_am(field_202318_R(field_226767_ab_) field_202319_S(field_226768_ac_)) @field_215015_a(1)"
-						+ " | TOP_LAYER_MODIFICATION: FREEZE_TOP_LAYER"};
+						+ " field_202293_am(field_202318_R(field_226767_ab_) field_202319_S(field_226768_ac_)) @field_215015_a(1)"};
 		Structure<?>[] kinds = {Feature.field_202329_g, Feature.field_214550_p, Feature.field_202333_k, Feature.field_204029_o};
 		for (int i = 0; i < NAMES.length; i++) {
 			Biome biome = biome(NAMES[i]);
@@ -194,6 +193,7 @@ class BiomesTest {
 					held.add(describe(structure) + "(" + describe(biome.func_201857_b(structure)) + ")");
 			assertEquals(structures[i], String.join(", ", held), NAMES[i]);
 			List<String> stages = new ArrayList<>();
+			stages.add("carvers: " + biome.carvers.stream().map(BiomesTest::describe).collect(Collectors.joining("; ")));
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
 				// The ores the blocks' code adds in common setup are another job's
 				List<String> placed = biome.func_203607_a(stage).stream().filter(feature -> !(feature.field_222738_b instanceof OreFeatureConfig))

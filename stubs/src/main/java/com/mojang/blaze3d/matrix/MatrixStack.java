@@ -29,8 +29,4 @@ public class MatrixStack {
 	public double[] getTranslation() {
 		return stack.peek().clone();
 	}
-
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
 }

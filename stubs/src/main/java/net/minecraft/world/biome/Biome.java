@@ -30,6 +30,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.RainType precipitation;
 	private final Biome.Category category;
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> field_203614_z = new EnumMap<>(GenerationStage.Decoration.class);
+	public final List<ConfiguredFeature<?, ?>> carvers = new ArrayList<>();
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	protected final Map<Structure<?>, IFeatureConfig> field_201876_aA = new HashMap<>();
 	protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
@@ -192,12 +193,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Biome.Builder func_205417_d(float temperature) {
+		public Biome.Builder func_205414_c(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		public Biome.Builder func_205414_c(float downfall) {
+		public Biome.Builder func_205417_d(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.15.2): the vanilla feature sets that biomes add, and the
 // vanilla feature configs that the mod's biomes name, as plain objects. Each feature set adds one
-// plain marker feature (named by the stand-in) to a stage, so that a biome shows which sets it took.
+// plain marker feature, named for what the set adds, to its stage (carvers to the biome's carvers),
+// so that a biome shows which sets it took.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.GenerationStage;
@@ -22,42 +23,43 @@ public class DefaultBiomeFeatures {
 	public static final IFeatureConfig field_230131_m_ = new NoFeatureConfig();
 	public static final IFeatureConfig field_230132_o_ = new NoFeatureConfig();
 	public static final ConfiguredFeature<?, ?> CARVERS = marker();
-	public static final ConfiguredFeature<?, ?> STRUCTURES = marker();
-	public static final ConfiguredFeature<?, ?> LAKES = marker();
-	public static final ConfiguredFeature<?, ?> MONSTER_ROOMS = marker();
-	public static final ConfiguredFeature<?, ?> STONE_VARIANTS = marker();
 	public static final ConfiguredFeature<?, ?> ORES = marker();
-	public static final ConfiguredFeature<?, ?> FREEZE_TOP_LAYER = marker();
+	public static final ConfiguredFeature<?, ?> MONSTER_ROOMS = marker();
+	public static final ConfiguredFeature<?, ?> SWEET_BERRY_BUSHES = marker();
+	public static final ConfiguredFeature<?, ?> ICEBERGS = marker();
+	public static final ConfiguredFeature<?, ?> FOREST_ROCKS = marker();
+	public static final ConfiguredFeature<?, ?> DEAD_BUSHES = marker();
 
 	private static ConfiguredFeature<?, ?> marker() {
 		return Feature.field_202301_A.func_225566_b_(new NoFeatureConfig());
 	}
 
+	/** Carvers are not a decoration: the biome keeps them apart. */
 	public static void func_222300_a(Biome biome) {
-		biome.func_203611_a(GenerationStage.Decoration.RAW_GENERATION, CARVERS);
+		biome.carvers.add(CARVERS);
 	}
 
 	public static void func_222288_h(Biome biome) {
-		biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, STRUCTURES);
-	}
-
-	public static void func_222335_f(Biome biome) {
-		biome.func_203611_a(GenerationStage.Decoration.LAKES, LAKES);
-	}
-
-	public static void func_222341_q(Biome biome) {
-		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, MONSTER_ROOMS);
-	}
-
-	public static void func_222305_an(Biome biome) {
-		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, STONE_VARIANTS);
-	}
-
-	public static void func_222313_n(Biome biome) {
 		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, ORES);
 	}
 
+	public static void func_222335_f(Biome biome) {
+		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, MONSTER_ROOMS);
+	}
+
+	public static void func_222341_q(Biome biome) {
+		biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, SWEET_BERRY_BUSHES);
+	}
+
+	public static void func_222305_an(Biome biome) {
+		biome.func_203611_a(GenerationStage.Decoration.LOCAL_MODIFICATIONS, ICEBERGS);
+	}
+
+	public static void func_222313_n(Biome biome) {
+		biome.func_203611_a(GenerationStage.Decoration.LOCAL_MODIFICATIONS, FOREST_ROCKS);
+	}
+
 	public static void func_222334_S(Biome biome) {
-		biome.func_203611_a(GenerationStage.Decoration.TOP_LAYER_MODIFICATION, FREEZE_TOP_LAYER);
+		biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, DEAD_BUSHES);
 	}
 }
