@@ -27,25 +27,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
 	protected final float field_149782_v;
 	protected final float field_149781_w;
-	protected final int field_149784_t;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
-	private final boolean solid;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
-		this.field_149784_t = properties.lightValue;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
-		this.solid = properties.solid;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -101,11 +95,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return harvestTool;
 	}
 
-	/** False for blocks made with notSolid(): light and neighbours see through their gaps. */
-	public boolean isSolid() {
-		return solid;
-	}
-
 	/** Every stand-in block is a full cube, so an opaque material makes a normal cube. */
 	@Deprecated
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
@@ -140,13 +129,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
-		private int lightValue;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
-		private boolean solid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -157,7 +143,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -168,12 +153,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 

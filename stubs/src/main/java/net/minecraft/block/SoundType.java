@@ -2,16 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185851_d = new SoundType("stone");
-	public static final SoundType field_185855_h = new SoundType("sand");
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185855_h = new SoundType();
 }

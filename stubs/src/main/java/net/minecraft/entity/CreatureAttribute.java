@@ -2,17 +2,7 @@
 package net.minecraft.entity;
 
 public class CreatureAttribute {
-	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined");
-	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute("undead");
-	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute("illager");
-	private final String name;
-
-	private CreatureAttribute(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute();
 }

@@ -1,17 +1,10 @@
 // Stand-in for the host (Minecraft 1.15.2): a creative tab, with the icon the mod gives it.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
-	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		this.label = label;
-		GROUPS.add(this);
 	}
 
 	public ItemStack func_151244_d() {

@@ -52,9 +52,4 @@ public final class ItemStack {
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}
-
-	@Override
-	public String toString() {
-		return count + "x" + (item == null ? "air" : item.getRegistryName());
-	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76420_g = new Effect("strength");
-	public static final Effect field_76428_l = new Effect("regeneration");
-	public static final Effect field_76436_u = new Effect("poison");
-	public static final Effect field_76429_m = new Effect("resistance");
+	public static final Effect field_76420_g = new Effect();
+	public static final Effect field_76428_l = new Effect();
+	public static final Effect field_76436_u = new Effect();
+	public static final Effect field_76429_m = new Effect();
 }

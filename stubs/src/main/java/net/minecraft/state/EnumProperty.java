@@ -35,9 +35,4 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	public Class<T> func_177699_b() {
 		return valueClass;
 	}
-
-	@Override
-	public String toString() {
-		return name + allowedValues;
-	}
 }

@@ -50,9 +50,4 @@ public abstract class StateHolder<O, S> {
 					field_206878_c.put(entry.getKey(), value, statesByValues.get(values));
 				}
 	}
-
-	@Override
-	public String toString() {
-		return field_206876_a + (field_206877_b.isEmpty() ? "" : field_206877_b.toString());
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.15.2): a namespaced name, "minecraft" when none is given.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String namespace;
 	protected final String path;
 
@@ -38,11 +38,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int result = path.compareTo(other.path);
-		return result != 0 ? result : namespace.compareTo(other.namespace);
 	}
 }

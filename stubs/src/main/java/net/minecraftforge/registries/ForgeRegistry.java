@@ -12,18 +12,12 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	public ForgeRegistry(ResourceLocation name, Class<V> superType) {
-		this.name = name;
+	public ForgeRegistry(Class<V> superType) {
 		this.superType = superType;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
@@ -50,11 +44,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

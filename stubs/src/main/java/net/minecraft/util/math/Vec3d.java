@@ -16,9 +16,4 @@ public class Vec3d {
 		double dx = other.field_72450_a - field_72450_a, dy = other.field_72448_b - field_72448_b, dz = other.field_72449_c - field_72449_c;
 		return dx * dx + dy * dy + dz * dz;
 	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.15.2): breaking a door in the mob's way, on the difficulties
-// that the predicate accepts. The stand-in's mobs follow no paths through doors, so it never starts.
+// Stand-in for the host (Minecraft 1.15.2): breaking a door in the mob's way. The stand-in's mobs
+// follow no paths through doors, so it never starts.
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;
@@ -8,12 +8,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	protected final MobEntity field_75356_a;
-	public final Predicate<Difficulty> difficultyPredicate;
-
 	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficultyPredicate) {
-		this.field_75356_a = mob;
-		this.difficultyPredicate = difficultyPredicate;
 	}
 
 	@Override

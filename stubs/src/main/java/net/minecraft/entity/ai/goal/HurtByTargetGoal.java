@@ -5,11 +5,8 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	public final Class<?>[] excludedReinforcementTypes;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature, true, false);
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 
 	@Override

@@ -7,11 +7,9 @@ import java.util.Random;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity field_75258_a;
 	private final Random random = new Random();
 
 	public LookRandomlyGoal(MobEntity mob) {
-		this.field_75258_a = mob;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -9,12 +9,10 @@ import net.minecraft.entity.LivingEntity;
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
 	public final double speed;
-	public final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
 		this.speed = speed;
-		this.longMemory = useLongMemory;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

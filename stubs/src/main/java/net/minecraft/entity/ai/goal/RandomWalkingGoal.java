@@ -7,11 +7,9 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity field_75457_a;
 	public final double speed;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.field_75457_a = creature;
 		this.speed = speed;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}

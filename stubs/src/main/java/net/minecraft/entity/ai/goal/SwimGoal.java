@@ -7,10 +7,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	private final MobEntity field_75373_a;
-
 	public SwimGoal(MobEntity mob) {
-		this.field_75373_a = mob;
 		this.func_220684_a(EnumSet.of(Goal.Flag.JUMP));
 	}
 

@@ -7,13 +7,9 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;
-	public final boolean checkSight;
-	public final boolean nearbyOnly;
 
 	public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
 		this.field_75299_d = mob;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 		this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 }

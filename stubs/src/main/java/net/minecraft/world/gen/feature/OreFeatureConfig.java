@@ -26,31 +26,18 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** Vanilla's enum of fillers, which Forge lets mods extend with create(...). */
 	public static final class FillerBlockType {
-		private final String enumName;
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String enumName, String name, Predicate<BlockState> predicate) {
-			this.enumName = enumName;
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new OreFeatureConfig.FillerBlockType(enumName, name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
+			return new OreFeatureConfig.FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {
 			return predicate;
-		}
-
-		@Override
-		public String toString() {
-			return enumName;
 		}
 	}
 }
