@@ -262,11 +262,11 @@ public class OgreEntity extends DarkSoulModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Pitch and yaw arrive in degrees and model angles are radians, so dividing by 180/PI
-			// converts them; 90 degrees becomes about 1.571. This overwrites the 0.3491 tilt set
-			// on the head in the constructor, so the tilt is gone from the first animation frame
-			// on.
+			// converts them; 90 degrees becomes about 1.571. The 0.3491 tilt set on the head in
+			// the constructor is kept under the pitch, so head_r1 still cancels it in every
+			// animation frame.
 			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
-			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.head.field_78795_f = 0.3491F + headPitch / (float) (180 / Math.PI);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle behind the left arm. The 0.6662 factor
 			// makes the arms swing more slowly than the legs, which use a factor of 1.0.
