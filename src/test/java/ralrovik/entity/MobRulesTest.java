@@ -435,6 +435,22 @@ class MobRulesTest {
 		assertEquals(Arrays.asList("red_beetle", "scarab", "vortex_clon"), still);
 	}
 
+	@Test
+	void cubesThatCancelTheirParentsTiltStayLevelWhileTheMobStandsAndLooksAhead() {
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		ClientWorld world = new ClientWorld(DimensionType.field_223227_a_);
+		String[][] cancelling = {{"ogre", "head", "head_r1"}, {"crystal_golem", "leftLeg", "leftLeg_r1"}, {"crystal_golem", "rightLeg", "rightLeg_r1"}};
+		for (String[] parts : cancelling) {
+			Entity mob = MOBS.get(parts[0]).func_200721_a(world);
+			@SuppressWarnings("unchecked")
+			EntityModel<Entity> model = (EntityModel<Entity>) ((MobRenderer<?, ?>) manager.func_78713_a(mob)).func_217764_d();
+			model.func_225597_a_(mob, 0, 0, 0, 0, 0);
+			Map<String, List<Float>> pose = pose(model);
+			assertEquals(0, pose.get(parts[1]).get(0) + pose.get(parts[2]).get(0), 1e-6, parts[0] + " " + parts[2]);
+		}
+	}
+
 	/** After the model event the type has a renderer: its texture is a resource in the mod, its model draws boxes; true if the model moves as it walks. */
 	static boolean rendersAndAnimates(EntityRendererManager manager, Entity mob) {
 		String name = mob.func_200600_R().getRegistryName().func_110623_a();
@@ -448,19 +464,19 @@ class MobRulesTest {
 		int[] vertices = {0};
 		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15, 0, 1, 1, 1, 1);
 		assertTrue(vertices[0] > 0, name);
-		Map<ModelRenderer, List<Float>> before = pose(model);
+		Map<String, List<Float>> before = pose(model);
 		model.func_225597_a_(mob, 1.3F, 0.8F, 5, 45, -10);
 		return !before.equals(pose(model));
 	}
 
-	private static Map<ModelRenderer, List<Float>> pose(EntityModel<?> model) {
-		Map<ModelRenderer, List<Float>> pose = new LinkedHashMap<>();
+	private static Map<String, List<Float>> pose(EntityModel<?> model) {
+		Map<String, List<Float>> pose = new LinkedHashMap<>();
 		try {
 			for (Field field : model.getClass().getDeclaredFields())
 				if (field.getType() == ModelRenderer.class) {
 					field.setAccessible(true);
 					ModelRenderer part = (ModelRenderer) field.get(model);
-					pose.put(part, Arrays.asList(part.field_78795_f, part.field_78796_g, part.field_78808_h));
+					pose.put(field.getName(), Arrays.asList(part.field_78795_f, part.field_78796_g, part.field_78808_h));
 				}
 		} catch (IllegalAccessException e) {
 			throw new AssertionError(e);
