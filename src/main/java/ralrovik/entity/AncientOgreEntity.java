@@ -350,20 +350,22 @@ public class AncientOgreEntity extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right arm swing uses a 0.6662 frequency with a half-turn phase offset (adding pi
-			// flips the cosine sign). f1 scales the amplitude, so at f1 = 0, when standing still,
-			// the arm rests at angle 0 and this overrides any constructor rotation on RightArm.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Legs swing at frequency 1 and in opposite phase: the left leg takes -cos(f)·f1 and
-			// the right leg +cos(f)·f1. At f = 0 and f1 = 1 this gives left -1 rad and right +1
-			// rad. LeftArm is never animated.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// flips the cosine sign). limbSwingAmount scales the amplitude, so at limbSwingAmount =
+			// 0, when standing still, the arm rests at angle 0 and this overrides any constructor
+			// rotation on RightArm.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Legs swing at frequency 1 and in opposite phase: the left leg takes
+			// -cos(limbSwing)·limbSwingAmount and the right leg +cos(limbSwing)·limbSwingAmount. At
+			// limbSwing = 0 and limbSwingAmount = 1 this gives left -1 rad and right +1 rad.
+			// LeftArm is never animated.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Converts degrees to radians; for example, a yaw of 90 becomes about 1.571. This
 			// replaces any static yaw on Head.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 

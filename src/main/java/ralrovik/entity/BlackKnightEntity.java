@@ -613,18 +613,18 @@ public class BlackKnightEntity extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swing arms and legs with the walk cycle; turn the head towards the look direction
-			this.rightArm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1);
+			this.rightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount);
 			// 57.295776 is degrees per radian, so head yaw and pitch given in degrees become
 			// radians; for example 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.leftArm.field_78795_f = (MathHelper.func_76134_b((f * 0.6662F)) * 1.0F * f1);
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.leftArm.field_78795_f = (MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.0F * limbSwingAmount);
 			// The legs use frequency 1.0 rather than 0.6662, so they swing out of step with the
 			// arms; opposite signs make the two legs alternate.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -588,19 +588,19 @@ public class BrassKnightEntity extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Limb swing: f is the walk cycle position and f1 the swing amount, so with f1 at zero
-			// every limb rests at zero. The right arm is offset by pi, so it swings opposite the
-			// left arm; the legs use a faster factor of 1.0 instead of 0.6662 and opposite signs
-			// from each other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Limb swing: limbSwing is the walk cycle position and limbSwingAmount the swing
+			// amount, so with limbSwingAmount at zero every limb rests at zero. The right arm is
+			// offset by pi, so it swings opposite the left arm; the legs use a faster factor of 1.0
+			// instead of 0.6662 and opposite signs from each other.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 1F * limbSwingAmount;
 			// Converts yaw and pitch from degrees to radians; for example 90 degrees divided by
 			// about 57.2958 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -230,20 +230,22 @@ public class CrystalGolemEntity extends DarkSoulModElements.ModElement {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Converts the degree inputs to radians. 180 / PI is about 57.2958, so f3 = 90 gives
-            // about 1.5708 rad. Pitch on the next line uses the same factor.
-            this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-            this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Converts the degree inputs to radians. 180 / PI is about 57.2958, so netHeadYaw = 90
+            // gives about 1.5708 rad. Pitch on the next line uses the same factor.
+            this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+            this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
             // The two legs use the same cosine with opposite signs, so they stay mirrored. Scaling
-            // by f1 makes every swing zero when f1 is zero. The -0.0873 tilt set on each leg in the
-            // constructor is kept under the swing, so its r1 child still cancels it.
-            this.rightLeg.field_78795_f = -0.0873F + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            // by limbSwingAmount makes every swing zero when limbSwingAmount is zero. The -0.0873
+            // tilt set on each leg in the constructor is kept under the swing, so its r1 child
+            // still cancels it.
+            this.rightLeg.field_78795_f = -0.0873F + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             // Adding PI shifts the cosine by half a cycle. The right arm therefore swings opposite
-            // the left arm. At f = 0 and f1 = 1, the left arm sits at +1 and the right arm at -1.
-            this.rightArm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
-            this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-            this.leftLeg.field_78795_f = -0.0873F + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            // the left arm. At limbSwing = 0 and limbSwingAmount = 1, the left arm sits at +1 and
+            // the right arm at -1.
+            this.rightArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+            this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+            this.leftLeg.field_78795_f = -0.0873F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }
     }
 

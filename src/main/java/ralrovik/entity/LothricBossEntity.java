@@ -408,11 +408,11 @@ public class LothricBossEntity extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is degrees per radian, so the incoming degree angles become radians here.
 			// For example, 90 / 57.295776 ≈ 1.5708.
-			head.field_78796_g = f3 / 57.295776F;
-			head.field_78795_f = f4 / 57.295776F;
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

@@ -370,14 +370,15 @@ public class MeatGolemEntity extends DarkSoulModElements.ModElement {
 		 * Only the pitch of the four limb roots is set here. Their children keep the fixed angles
 		 * from the constructor and swing with their parent. The head and body do not animate.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts the right arm half a cycle out of phase with the left arm. For
-			// example, with f = 0 and f1 = 1, RightArm gets cos(PI) = -1 and LeftArm gets cos(0) =
-			// 1. When f1 is 0, all four limbs rest at rotation 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// example, with limbSwing = 0 and limbSwingAmount = 1, RightArm gets cos(PI) = -1 and
+			// LeftArm gets cos(0) = 1. When limbSwingAmount is 0, all four limbs rest at rotation
+			// 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -498,19 +498,19 @@ public class TwoStageGundurEntity extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// This is the usual walk swing with a half-cycle (PI) offset, scaled by f1 so it is
-			// zero when the entity stands still. For example, with f1 at 0 the arm rests at angle
-			// 0. The static X rotation is lost.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This is the usual walk swing with a half-cycle (PI) offset, scaled by limbSwingAmount
+			// so it is zero when the entity stands still. For example, with limbSwingAmount at 0
+			// the arm rests at angle 0. The static X rotation is lost.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0, not the arm's 0.6662, so arm and legs drift out of step.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
 			// Dividing by 57.295776 converts degrees to radians, so 90 becomes about 1.5708. The
 			// static head tilt on these axes is replaced.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
 			// The sign is opposite to the left leg's, so the legs swing in antiphase.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -328,20 +328,20 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The arms swing at 0.6662 times the walk phase f. The left arm adds PI, putting it
-			// half a cycle behind the right one. f1 scales the amplitude, so at f1 = 0 both arms
-			// hang at 0.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The legs use the full phase with opposite signs. For example, with cos(f) = 1 and f1
-			// = 0.5, the left leg is at -0.5 and the right leg at 0.5.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms swing at 0.6662 times the walk phase limbSwing. The left arm adds PI,
+			// putting it half a cycle behind the right one. limbSwingAmount scales the amplitude,
+			// so at limbSwingAmount = 0 both arms hang at 0.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The legs use the full phase with opposite signs. For example, with cos(limbSwing) = 1
+			// and limbSwingAmount = 0.5, the left leg is at -0.5 and the right leg at 0.5.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are turned into radians; for example, 90
 			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;			}
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;			}
 	}
 	/**
 	 * This model covers only the boots, two boxes per leg, reusing the UV areas of the full
@@ -381,7 +381,7 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 		 * are assigned to.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**
@@ -416,7 +416,7 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	/**
@@ -459,7 +459,7 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -151,7 +151,7 @@ public class SlaveKnightArmorItem extends DarkSoulModElements.ModElement {
 		 * This is left empty, so the parts take no pose from the entity here; the biped model
 		 * copying does the posing.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	public static class ModelSlave_Knight_Cloak extends EntityModel<Entity> {
@@ -198,7 +198,7 @@ public class SlaveKnightArmorItem extends DarkSoulModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
