@@ -71,7 +71,7 @@ public class AncientOreBlock extends DarkSoulModElements.ModElement {
 				return dropsOriginal;
 			// Uses the registered block field rather than this, so the same block instance is
 			// dropped.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 
@@ -115,8 +115,8 @@ public class AncientOreBlock extends DarkSoulModElements.ModElement {
 				// Vein size 4, six attempts per chunk, with the height range built from 0, 0 and
 				// 76.
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 4)).func_227228_a_(
-							Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 6, (int) 0, (int) 0, (int) 76))));
+			}), block.func_176223_P(), 4)).func_227228_a_(
+							Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 0, 0, 76))));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class DensAshBlockBlock extends DarkSoulModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only when the table returns an empty list is a single copy of this block dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

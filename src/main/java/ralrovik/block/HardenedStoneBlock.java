@@ -97,7 +97,7 @@ public class HardenedStoneBlock extends DarkSoulModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class OldStoneBricksSlabBlock extends DarkSoulModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is always a single slab, even when the broken state is a double slab.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class OldstonebricksBlock extends DarkSoulModElements.ModElement {
 				return dropsOriginal;
 			// With no loot, the block drops exactly one of itself.
 			return Collections
-					.singletonList(new ItemStack(OldstonebricksBlock.block, (int) (1)));
+					.singletonList(new ItemStack(OldstonebricksBlock.block, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class OldstonebricksstairBlock extends DarkSoulModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is one stair item.
 			return Collections
-					.singletonList(new ItemStack(OldstonebricksstairBlock.block, (int) (1)));
+					.singletonList(new ItemStack(OldstonebricksstairBlock.block, 1));
 		}
 	}
 }

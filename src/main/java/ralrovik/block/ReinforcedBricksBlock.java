@@ -53,7 +53,7 @@ public class ReinforcedBricksBlock extends DarkSoulModElements.ModElement {
 				return dropsOriginal;
 			// Empty loot falls back to a single brick block.
 			return Collections
-					.singletonList(new ItemStack(ReinforcedBricksBlock.block, (int) (1)));
+					.singletonList(new ItemStack(ReinforcedBricksBlock.block, 1));
 		}
 	}
 }

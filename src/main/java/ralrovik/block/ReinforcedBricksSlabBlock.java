@@ -53,7 +53,7 @@ public class ReinforcedBricksSlabBlock extends DarkSoulModElements.ModElement {
 				return dropsOriginal;
 			// Fallback is one slab item, even if the broken state was a double slab.
 			return Collections
-					.singletonList(new ItemStack(ReinforcedBricksSlabBlock.block, (int) (1)));
+					.singletonList(new ItemStack(ReinforcedBricksSlabBlock.block, 1));
 		}
 	}
 }

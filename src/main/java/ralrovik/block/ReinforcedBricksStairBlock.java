@@ -54,7 +54,7 @@ public class ReinforcedBricksStairBlock extends DarkSoulModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is one reinforced bricks stair.
 			return Collections
-					.singletonList(new ItemStack(ReinforcedBricksStairBlock.block, (int) (1)));
+					.singletonList(new ItemStack(ReinforcedBricksStairBlock.block, 1));
 		}
 	}
 }

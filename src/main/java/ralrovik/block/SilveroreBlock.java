@@ -98,7 +98,7 @@ public class SilveroreBlock extends DarkSoulModElements.ModElement {
 				return dropsOriginal;
 			// Otherwise one silver ore block drops.
 			return Collections
-					.singletonList(new ItemStack(SilveroreBlock.block, (int) (1)));
+					.singletonList(new ItemStack(SilveroreBlock.block, 1));
 		}
 	}
 

@@ -100,7 +100,7 @@ public class SteelOreHardenedStoneBlock extends DarkSoulModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is one of this block.
 			return Collections
-					.singletonList(new ItemStack(SteelOreHardenedStoneBlock.block, (int) (1)));
+					.singletonList(new ItemStack(SteelOreHardenedStoneBlock.block, 1));
 		}
 	}
 

@@ -178,11 +178,11 @@ public class BlackKnightEntity extends DarkSoulModElements.ModElement {
 			// Equipment is set in the constructor, so every instance, including ones built on the
 			// client from a spawn packet, starts fully armed and armoured; the item fields must
 			// already be registered when the first entity is created.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkKnightSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkKnightArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkKnightArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DarkKnightArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(DarkKnightArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkKnightSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkKnightArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkKnightArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DarkKnightArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(DarkKnightArmorItem.boots, 1));
 		}
 
 		@Override

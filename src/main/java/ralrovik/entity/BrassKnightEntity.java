@@ -128,11 +128,11 @@ public class BrassKnightEntity extends DarkSoulModElements.ModElement {
 			// Experience dropped on death.
 			field_70728_aV = 25;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpearItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BrassSetItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BrassSetItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BrassSetItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(BrassSetItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpearItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BrassSetItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BrassSetItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BrassSetItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(BrassSetItem.boots, 1));
 		}
 
 		@Override

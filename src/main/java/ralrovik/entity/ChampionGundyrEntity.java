@@ -125,7 +125,7 @@ public class ChampionGundyrEntity extends DarkSoulModElements.ModElement {
 			// Lower numbers run first. In the movement selector: melee at 1.2x speed, then random
 			// walking, looking around and swimming. Melee does not keep chasing once the target is
 			// out of sight.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Both player target goals are off the same field_70715_bh selector. The
 			// ServerPlayerEntity one at priority 2 is a narrower case of the PlayerEntity one at
 			// 3. Neither requires line of sight or nearby-only targeting.

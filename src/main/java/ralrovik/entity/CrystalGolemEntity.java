@@ -243,7 +243,7 @@ public class CrystalGolemEntity extends DarkSoulModElements.ModElement {
             // Adding PI shifts the cosine by half a cycle. The right arm therefore swings opposite
             // the left arm. At limbSwing = 0 and limbSwingAmount = 1, the left arm sits at +1 and
             // the right arm at -1.
-            this.rightArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
             this.leftLeg.field_78795_f = -0.0873F + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
         }

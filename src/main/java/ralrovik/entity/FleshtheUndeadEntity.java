@@ -137,7 +137,7 @@ public class FleshtheUndeadEntity extends DarkSoulModElements.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			// Each new instance starts holding one axe in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AxofFleshItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AxofFleshItem.block, 1));
 		}
 
 		@Override
@@ -175,7 +175,7 @@ public class FleshtheUndeadEntity extends DarkSoulModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the step sound at volume 0.15 and normal pitch on every footstep.
 			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ralrovik:dark_knight_step")),
-					(float) 0.15, 1);
+					0.15F, 1);
 		}
 
 		@Override
@@ -434,7 +434,7 @@ public class FleshtheUndeadEntity extends DarkSoulModElements.ModElement {
 			// becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}

@@ -132,7 +132,7 @@ public class IceGolemBossEntity extends DarkSoulModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on top of whatever the parent loot logic produces.
-			this.func_199701_a_(new ItemStack(SoulIceGolemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulIceGolemItem.block, 1));
 		}
 
 		@Override

@@ -140,11 +140,11 @@ public class KnightLothricEntity extends DarkSoulModElements.ModElement
 			// Sword and full armour are put in the slots in the constructor, so every instance
 			// starts with them, including client-side copies and entities loaded from a save
 			// before their NBT is read.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LothricKnightsSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LothricKnightArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LothricKnightArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LothricKnightArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(LothricKnightArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LothricKnightsSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LothricKnightArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LothricKnightArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LothricKnightArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(LothricKnightArmorItem.boots, 1));
 		}
 
 		@Override

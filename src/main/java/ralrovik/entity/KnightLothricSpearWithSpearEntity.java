@@ -137,11 +137,11 @@ public class KnightLothricSpearWithSpearEntity extends DarkSoulModElements.ModEl
 			func_94061_f(false);
 			// Each knight spawns with the spear in its main hand and a full set of armour; each
 			// stack holds a single item.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LothricKnightSpearItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LothricKnightArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LothricKnightArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LothricKnightArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(LothricKnightArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LothricKnightSpearItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LothricKnightArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LothricKnightArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LothricKnightArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(LothricKnightArmorItem.boots, 1));
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class KnightLothricSpearWithSpearEntity extends DarkSoulModElements.ModEl
 			// Movement speed, max health and armor are set only when the attribute already exists,
 			// so a missing attribute is skipped quietly instead of being added.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(85);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -214,10 +214,10 @@ public class KnightLothricSpearWithSpearEntity extends DarkSoulModElements.ModEl
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 			// The value is 1.2000000000000002 rather than 1.2 because it comes from a
 			// double-precision sum; both give the same result in practice.
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 1.2000000000000002);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.2000000000000002);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.3);
 		}
 
 	}

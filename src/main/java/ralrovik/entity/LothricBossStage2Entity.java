@@ -145,7 +145,7 @@ public class LothricBossStage2Entity extends DarkSoulModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one Soul of the Twin Princes in addition to the normal loot,
 			// regardless of looting level.
-			func_199701_a_(new ItemStack(SoulTwinPrincesItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SoulTwinPrincesItem.block, 1));
 		}
 
 		@Override

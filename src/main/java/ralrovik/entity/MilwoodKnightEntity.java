@@ -130,11 +130,11 @@ public class MilwoodKnightEntity extends DarkSoulModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including client copies and
 			// entities loaded from saves, starts with this gear before saved data is applied.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PursuersSaberItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MilwoodKnightSetItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MilwoodKnightSetItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MilwoodKnightSetItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MilwoodKnightSetItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PursuersSaberItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MilwoodKnightSetItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MilwoodKnightSetItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MilwoodKnightSetItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MilwoodKnightSetItem.boots, 1));
 		}
 
 		@Override

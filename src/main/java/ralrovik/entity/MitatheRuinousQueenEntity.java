@@ -253,7 +253,7 @@ public class MitatheRuinousQueenEntity extends DarkSoulModElements.ModElement {
 			field_70728_aV = 80;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PoisonedKnifeItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PoisonedKnifeItem.block, 1));
 		}
 
 		@Override
@@ -292,7 +292,7 @@ public class MitatheRuinousQueenEntity extends DarkSoulModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one soul drops on every death in addition to the normal drops. Looting and
 			// recentlyHitIn do not change this count.
-			this.func_199701_a_(new ItemStack(SoulofMitatheruinousqueenItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulofMitatheruinousqueenItem.block, 1));
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class NamelessKingEntity extends DarkSoulModElements.ModElement {
 			// Normal loot is dropped first, then exactly one soul item is always added on every
 			// death, whatever the looting level or killer.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SoulofanamelessKingItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulofanamelessKingItem.block, 1));
 		}
 
 		@Override
@@ -533,15 +533,15 @@ public class NamelessKingEntity extends DarkSoulModElements.ModElement {
 			// The legs swing at rate 1, unlike the arms. The opposite signs here and on RightLeg
 			// make them alternate. At limbSwing 0 with full amount, LeftLeg is at -1 radian and
 			// RightLeg at +1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (-1) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (-1) * limbSwingAmount;
 
 			// Head angles arrive in degrees and are converted to radians, so 90 degrees of yaw
 			// gives about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (1) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (1) * limbSwingAmount;
 
 		}
 	}

@@ -137,7 +137,7 @@ public class OldKingDemonEntity extends DarkSoulModElements.ModElement {
 			// Extra drop comes after the inherited drops, so this soul item is added once per
 			// death on top of them.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(OldKingDemonSoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OldKingDemonSoulItem.block, 1));
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class RedBeetleEntity extends DarkSoulModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This is added on top of the parent's drops. Exactly one item always drops, whatever
 			// the looting level or how it died.
-			this.func_199701_a_(new ItemStack(RedBeetleItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RedBeetleItemItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -122,11 +122,11 @@ public class SilverKnightEntity extends DarkSoulModElements.ModElement {
 			// equipment below is put on in the constructor, so every instance, whether from the
 			// egg, natural spawning or the client factory, starts with the full set and the sword.
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KnightssilverstraightswordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SilverKnightSetItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SilverKnightSetItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SilverKnightSetItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SilverKnightSetItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KnightssilverstraightswordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SilverKnightSetItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SilverKnightSetItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SilverKnightSetItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SilverKnightSetItem.boots, 1));
 		}
 
 		@Override
@@ -504,17 +504,17 @@ public class SilverKnightEntity extends DarkSoulModElements.ModElement {
 			// Adding π puts the right arm half a cycle out of phase with the left arm. The factor
 			// 0.6662 sets the swing rate, and the swing amplitude scales with limbSwingAmount, so
 			// the arms rest at 0 when the entity is standing still.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (((float) (limbSwing) * 0.6662F) + 3.1415927F)) * (float) limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The incoming angles are in degrees; dividing by 180/π converts them to radians. For
 			// example, a yaw of 90 becomes about 1.571.
-			this.head.field_78796_g = (float) netHeadYaw / (float) (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) headPitch / (float) (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use a rate of 1 instead of the arms' 0.6662 and are negated relative to
 			// each other, so they swing in opposite directions but do not stay locked to the arm
 			// cycle.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (((float) (limbSwing) * 1F)) + (float) 0) * -1F * (float) limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) ((float) (limbSwing) * 0.6662F)) * (float) limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) ((float) (limbSwing) * 1F)) * 1F * (float) limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -150,7 +150,7 @@ public class SlaveKnightGaelEntity extends DarkSoulModElements.ModElement {
             // Always drops exactly one soul item in addition to the normal drops, whatever the
             // looting level or killer.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(SoulSlaveKnightGaelItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(SoulSlaveKnightGaelItem.block, 1));
         }
 
         @Override
@@ -463,12 +463,12 @@ public class SlaveKnightGaelEntity extends DarkSoulModElements.ModElement {
             // Arms swing at limb frequency 0.6662, with the right arm half a cycle (pi) out of
             // phase with the left. Legs use frequency 1.0 with opposite signs, so one leg goes
             // forward while the other goes back. Amplitude scales with limbSwingAmount.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)* (float) limbSwingAmount;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)* limbSwingAmount;
             this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F *limbSwingAmount;
             // Converts degrees to radians: a 90 degree yaw becomes 90 / 57.2958, about 1.571 rad.
             this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)* (float) limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)* limbSwingAmount;
             this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F *limbSwingAmount;
         }
     }

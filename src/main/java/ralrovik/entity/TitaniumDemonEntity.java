@@ -122,7 +122,7 @@ public class TitaniumDemonEntity extends DarkSoulModElements.ModElement {
 			func_94061_f(false);
 			// Every instance, on both the client and the server, starts holding one pole trap in
 			// its main hand, so the model and drops can rely on it being there.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitanitePoleTrapItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TitanitePoleTrapItem.block, 1));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class TitaniumDemonEntity extends DarkSoulModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The demonic titanite drop is added after the superclass drops. Exactly one is
 			// dropped on every death, regardless of looting level or who dealt the killing blow.
-			this.func_199701_a_(new ItemStack(DemonicTitaniteItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DemonicTitaniteItem.block, 1));
 		}
 
 		@Override

@@ -193,7 +193,7 @@ public class TwoStageGundurEntity extends DarkSoulModElements.ModElement {
 			super.func_213333_a(ds, looting, recentlyHitIn);
 			// Always adds exactly one item on top of the normal drops, whatever the looting level
 			// or damage source.
-			this.func_199701_a_(new ItemStack(SoulChampionGundyrItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SoulChampionGundyrItem.block, 1));
 		}
 
 		@Override
@@ -504,13 +504,13 @@ public class TwoStageGundurEntity extends DarkSoulModElements.ModElement {
 			// the arm rests at angle 0. The static X rotation is lost.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0, not the arm's 0.6662, so arm and legs drift out of step.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 57.295776 converts degrees to radians, so 90 becomes about 1.5708. The
 			// static head tilt on these axes is replaced.
 			this.Head.field_78796_g = netHeadYaw / 57.295776f;
 			this.Head.field_78795_f = headPitch / 57.295776f;
 			// The sign is opposite to the left leg's, so the legs swing in antiphase.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -139,7 +139,7 @@ public class VortexBossEntity extends DarkSoulModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always added on top of the normal drops, whatever the looting level or
 			// the source of death.
-			this.func_199701_a_(new ItemStack(RiteofIncinerationItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RiteofIncinerationItem.block, 1));
 		}
 
 		@Override

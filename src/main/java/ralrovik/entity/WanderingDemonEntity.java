@@ -330,7 +330,7 @@ public class WanderingDemonEntity extends DarkSoulModElements.ModElement {
 			field_70728_aV = 50;
 			func_94061_f(false);
 			// Each new instance starts holding one hammer in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonHammerItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonHammerItem.block, 1));
 		}
 
 		@Override
@@ -345,7 +345,7 @@ public class WanderingDemonEntity extends DarkSoulModElements.ModElement {
 			// Goals added by the superclass are kept; lower numbers have higher priority, so melee
 			// attacks win over wandering and looking around.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Targets only server-side player entities.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));

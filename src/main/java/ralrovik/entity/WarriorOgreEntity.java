@@ -249,7 +249,7 @@ public class WarriorOgreEntity extends DarkSoulModElements.ModElement {
 			// Converts degrees to radians: 90 / (180 / π) ≈ 1.5708.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * (float) 1 * limbSwingAmount;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
@@ -279,11 +279,11 @@ public class WarriorOgreEntity extends DarkSoulModElements.ModElement {
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Player targeting (2) outranks retaliation against attackers (4) in the target
 			// selector.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -323,25 +323,25 @@ public class WarriorOgreEntity extends DarkSoulModElements.ModElement {
 			// These three attributes are set only if the superclass already registered them;
 			// otherwise they are silently skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(8);
             // Unlike the three checks above, this one registers the attribute when it is missing,
             // so the unconditional set on the next line never meets a null instance.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 	            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
             // Same add-if-missing pattern as above; dropping the check would throw on entities
             // whose base attributes lack this entry.
             if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 	            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-	        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 0.5);
+	        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.5);
             if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 	            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 	        // The sum is 0.7; it is written as two parts but only the total is stored.
-	        this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) (0.13 + 0.57));
+	        this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(0.13 + 0.57);
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class ArmorNamelessKingItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair item is read when this method is called, not when the material is
 				// built. TitaniteChunkItem.block must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,7 +86,7 @@ public class ArmorNamelessKingItem extends DarkSoulModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.5;
+				return 0.5F;
 			}
 		};
 		// Each item is added as a supplier, so it is only constructed when the element list is

@@ -66,7 +66,7 @@ public class BlackLeatherArmorItem extends DarkSoulModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Only TightSkinItem.block is accepted, and the ItemStack reads that holder each
 				// time this method is called.
-				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

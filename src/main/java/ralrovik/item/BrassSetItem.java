@@ -73,7 +73,7 @@ public class BrassSetItem extends DarkSoulModElements.ModElement {
 				// Repair uses BrassIgnotItem.block, which is read when this method runs rather
 				// than when the material is built. That field therefore has to be filled by the
 				// time an anvil asks for the repair item.
-				return Ingredient.func_193369_a(new ItemStack(BrassIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrassIgnotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

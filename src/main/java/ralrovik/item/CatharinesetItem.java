@@ -75,7 +75,7 @@ public class CatharinesetItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either item repairs the armor. Both block fields are read each time this is
 				// called, so an item that has not been registered yet is not captured early.
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, (int) (1)), new ItemStack(ArmorLayerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1), new ItemStack(ArmorLayerItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

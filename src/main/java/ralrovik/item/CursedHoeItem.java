@@ -48,7 +48,7 @@ public class CursedHoeItem extends DarkSoulModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CursedSteelItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CursedSteelItem.block, 1));
             }
         }, -3, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
         }.setRegistryName("cursed_hoe"));

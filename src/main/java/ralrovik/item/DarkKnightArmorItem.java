@@ -76,7 +76,7 @@ public class DarkKnightArmorItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of the two items is accepted. Each stack holds exactly one item.
-				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, (int) (1)), new ItemStack(LargeTitaniteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1), new ItemStack(LargeTitaniteShardItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

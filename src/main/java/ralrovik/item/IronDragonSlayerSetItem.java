@@ -80,7 +80,7 @@ public class IronDragonSlayerSetItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair matches one item, SteelIgnotItem.block. If that holder is still null when
 				// this runs, the ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

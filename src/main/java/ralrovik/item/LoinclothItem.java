@@ -62,7 +62,7 @@ public class LoinclothItem extends DarkSoulModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// The ingredient uses a vanilla item from Items rather than a mod item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -68,8 +68,8 @@ public class LothricKnightArmorItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either item repairs this armor. Both are read when the ingredient is built, so
 				// they must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, (int) (1)),
-						new ItemStack(SteelIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniteChunkItem.block, 1),
+						new ItemStack(SteelIgnotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,8 +65,8 @@ public class MedallionofLifeItem extends DarkSoulModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Either of two shard items is accepted. Both holders are read each time the
 				// method is called.
-				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, (int) (1)),
-						new ItemStack(TitaniteChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LargeTitaniteShardItem.block, 1),
+						new ItemStack(TitaniteChunkItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

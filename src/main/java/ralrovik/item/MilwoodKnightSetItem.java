@@ -72,8 +72,8 @@ public class MilwoodKnightSetItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of the two items matches this ingredient, one of each stack.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LargeTitaniteShardItem.block, (int) (1)),
-						new ItemStack(TitaniteChunkItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LargeTitaniteShardItem.block, 1),
+						new ItemStack(TitaniteChunkItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class MoltenArmorItem extends DarkSoulModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Only FireIgnotItem.block is accepted. An unfilled holder yields an ingredient
 				// with no usable item.
-				return Ingredient.func_193369_a(new ItemStack(FireIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireIgnotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class PoisonousArmorItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair in an anvil takes poisonous ingots, so PoisonousIngotsItem.block must be
 				// registered before this material is used.
-				return Ingredient.func_193369_a(new ItemStack(PoisonousIngotsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisonousIngotsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

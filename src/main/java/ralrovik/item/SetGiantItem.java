@@ -89,8 +89,8 @@ public class SetGiantItem extends DarkSoulModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any one of these three items repairs the armor. The item fields are read when
 				// this method runs, so they must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, (int) (1)), new ItemStack(BrassIgnotItem.block, (int) (1)),
-						new ItemStack(AncientIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PieceOfTitaniteItem.block, 1), new ItemStack(BrassIgnotItem.block, 1),
+						new ItemStack(AncientIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -77,7 +77,7 @@ public class SilverKnightSetItem extends DarkSoulModElements.ModElement {
 				// Repairing in an anvil takes a single silver bar. SilverBarItem.block is read
 				// when this method is called, so it only has to be filled by then, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(SilverBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverBarItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

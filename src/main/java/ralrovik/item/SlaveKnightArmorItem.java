@@ -63,7 +63,7 @@ public class SlaveKnightArmorItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair in an anvil uses TightSkinItem.block.
-				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TightSkinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

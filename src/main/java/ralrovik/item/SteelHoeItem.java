@@ -46,7 +46,7 @@ public class SteelHoeItem extends DarkSoulModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses SteelIgnotItem.block, spelled as the class is named.
-				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIgnotItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(DarkSoulItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

@@ -20,7 +20,7 @@ public class DarkSoulArmorItemGroup extends DarkSoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkKnightArmorItem.helmet, (int) (1));
+				return new ItemStack(DarkKnightArmorItem.helmet, 1);
 			}
 		};
 	}

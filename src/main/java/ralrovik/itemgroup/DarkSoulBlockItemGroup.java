@@ -20,7 +20,7 @@ public class DarkSoulBlockItemGroup extends DarkSoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OldStoneBlock.block, (int) (1));
+				return new ItemStack(OldStoneBlock.block, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class DarkSoulItemGroup extends DarkSoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelIgnotItem.block, (int) (1));
+				return new ItemStack(SteelIgnotItem.block, 1);
 			}
 		};
 	}

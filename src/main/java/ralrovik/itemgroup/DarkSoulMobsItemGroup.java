@@ -21,7 +21,7 @@ public class DarkSoulMobsItemGroup extends DarkSoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpawnEggItem.func_200889_b(OgreEntity.entity), (int) (1));
+				return new ItemStack(SpawnEggItem.func_200889_b(OgreEntity.entity), 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class DarkSoulWeaponItemGroup extends DarkSoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkKnightSwordItem.block, (int) (1));
+				return new ItemStack(DarkKnightSwordItem.block, 1);
 			}
 		};
 	}
